@@ -1,0 +1,4 @@
+package com.tickaroo.apimodel;
+
+public interface IApp extends IApiObject {
+}

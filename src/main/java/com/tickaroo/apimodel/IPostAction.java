@@ -1,0 +1,4 @@
+package com.tickaroo.apimodel;
+
+public interface IPostAction extends IAbstractAction {
+}

@@ -1,0 +1,6 @@
+package com.tickaroo.apimodel.ad;
+
+import com.tickaroo.apimodel.IApiObject;
+
+public interface IAbstractAd extends IApiObject {
+}

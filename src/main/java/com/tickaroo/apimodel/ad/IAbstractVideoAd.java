@@ -1,0 +1,4 @@
+package com.tickaroo.apimodel.ad;
+
+public interface IAbstractVideoAd extends IAbstractAd {
+}

@@ -1,0 +1,4 @@
+package com.tickaroo.apimodel.ad;
+
+public interface IAdtechAd extends IAbstractAd {
+}

@@ -1,0 +1,6 @@
+package com.tickaroo.apimodel.analytics;
+
+import com.tickaroo.apimodel.IApiObject;
+
+public interface ITickerLoadError extends IApiObject {
+}

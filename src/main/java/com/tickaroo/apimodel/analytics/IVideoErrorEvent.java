@@ -1,0 +1,4 @@
+package com.tickaroo.apimodel.analytics;
+
+public interface IVideoErrorEvent extends IAbstractVideoEvent {
+}

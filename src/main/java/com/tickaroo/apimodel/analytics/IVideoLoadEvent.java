@@ -1,0 +1,4 @@
+package com.tickaroo.apimodel.analytics;
+
+public interface IVideoLoadEvent extends IAbstractVideoEvent {
+}

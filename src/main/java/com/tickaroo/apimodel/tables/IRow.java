@@ -1,0 +1,6 @@
+package com.tickaroo.apimodel.tables;
+
+import com.tickaroo.apimodel.IAbstractRow;
+
+public interface IRow extends IAbstractRow {
+}

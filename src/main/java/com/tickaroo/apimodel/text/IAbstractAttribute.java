@@ -1,0 +1,6 @@
+package com.tickaroo.apimodel.text;
+
+import com.tickaroo.apimodel.IApiObject;
+
+public interface IAbstractAttribute extends IApiObject {
+}

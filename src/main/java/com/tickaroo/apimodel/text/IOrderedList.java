@@ -1,0 +1,4 @@
+package com.tickaroo.apimodel.text;
+
+public interface IOrderedList extends IAbstractAttribute {
+}

@@ -1,0 +1,6 @@
+package com.tickaroo.enterprisemodel;
+
+import com.tickaroo.apimodel.IAbstractRow;
+
+public interface IIconRow extends IAbstractRow {
+}

@@ -1,0 +1,4 @@
+package com.tickaroo.enterprisemodel;
+
+public interface IScreenConfig extends IAbstractModel {
+}

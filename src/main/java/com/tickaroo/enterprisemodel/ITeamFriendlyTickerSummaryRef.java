@@ -1,0 +1,6 @@
+package com.tickaroo.enterprisemodel;
+
+import com.tickaroo.apimodel.IAbstractRef;
+
+public interface ITeamFriendlyTickerSummaryRef extends IAbstractRef {
+}

@@ -1,0 +1,6 @@
+package com.tickaroo.enterprisemodel.ad;
+
+import com.tickaroo.enterprisemodel.IAbstractModel;
+
+public interface IYieldlove extends IAbstractModel {
+}

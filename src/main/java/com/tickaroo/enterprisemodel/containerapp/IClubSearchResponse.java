@@ -1,0 +1,6 @@
+package com.tickaroo.enterprisemodel.containerapp;
+
+import com.tickaroo.enterprisemodel.IAbstractModel;
+
+public interface IClubSearchResponse extends IAbstractModel {
+}

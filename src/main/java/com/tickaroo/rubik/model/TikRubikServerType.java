@@ -1,0 +1,5 @@
+package com.tickaroo.rubik.model;
+
+public enum TikRubikServerType {
+    LIVE, STAGING
+}

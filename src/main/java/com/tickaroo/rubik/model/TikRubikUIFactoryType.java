@@ -1,0 +1,5 @@
+package com.tickaroo.rubik.model;
+
+public enum TikRubikUIFactoryType {
+    TICKAROO, NEWS, VIDEOCLIPS, AMATEURE
+}

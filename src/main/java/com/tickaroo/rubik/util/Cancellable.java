@@ -1,0 +1,6 @@
+package com.tickaroo.rubik.util;
+
+public interface Cancellable {
+
+    void cancel();
+}

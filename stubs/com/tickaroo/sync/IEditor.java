@@ -1,0 +1,6 @@
+// Stands in for the native sync engine.
+package com.tickaroo.sync;
+
+public interface IEditor extends INativeObject {
+    String getName();
+}

@@ -1,0 +1,5 @@
+// Stands in for the native sync engine.
+package com.tickaroo.sync.content;
+
+public interface IAbstractMediaContent extends com.tickaroo.sync.INativeObject {
+}

@@ -1,0 +1,5 @@
+// Stands in for the native sync engine.
+package com.tickaroo.sync.content;
+
+public class ImageMediaContent extends com.tickaroo.sync.NativeObject implements IImageMediaContent {
+}

@@ -1,0 +1,5 @@
+// Stands in for the native sync engine.
+package com.tickaroo.sync.modification;
+
+public interface IDeleteGameScoreInfoIndividualMatchModification extends com.tickaroo.sync.INativeObject {
+}

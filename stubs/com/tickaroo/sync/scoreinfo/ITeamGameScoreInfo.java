@@ -1,0 +1,5 @@
+// Stands in for the native sync engine.
+package com.tickaroo.sync.scoreinfo;
+
+public interface ITeamGameScoreInfo extends com.tickaroo.sync.INativeObject {
+}

@@ -50,10 +50,29 @@ public class Api implements IApi {
         this.userId = userId;
     }
 
+    public String getUserId() {
+        return userId;
+    }
+
     /** Sets the current user, then runs the completion. */
     public void setUser(String userId, boolean flag, Runnable completion) {
         setUser(userId, flag);
         completion.run();
+    }
+
+    /**
+     * Has the delegate GET (no body) or POST the path under "server_url"; the answer comes to the
+     * handler.
+     */
+    public void request(String path, byte[] body, HTTPResponsHandler handler) {
+        String url = config.get("server_url") + path;
+        Map<String, String> headers = new LinkedHashMap<>();
+        headers.put("Accept", "application/json");
+        if (body == null) {
+            delegate.getData(url, headers, handler);
+        } else {
+            delegate.postData(url, headers, body, handler);
+        }
     }
 
     public String serializeJSON(INativeObject model) {

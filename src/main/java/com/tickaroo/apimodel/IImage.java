@@ -1,4 +1,6 @@
 package com.tickaroo.apimodel;
 
 public interface IImage extends IApiObject {
+
+    String getImageUrl();
 }

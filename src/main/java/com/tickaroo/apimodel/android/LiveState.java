@@ -1,6 +1,11 @@
 package com.tickaroo.apimodel.android;
 
+import com.fasterxml.jackson.core.JsonGenerator;
 import com.tickaroo.apimodel.ILiveState;
+import com.tickaroo.sharedmodel.javamodel.FastJsonParser;
+import com.tickaroo.sharedmodel.javamodel.ParsedField;
+
+import java.io.IOException;
 
 public class LiveState extends AbstractState implements ILiveState {
 
@@ -8,7 +13,29 @@ public class LiveState extends AbstractState implements ILiveState {
 
     public static final long serialVersionUID = 0;
 
+    protected String text;
+
     public LiveState() {
         _type = TypeName;
+    }
+
+    public String getText() {
+        return this.text;
+    }
+
+    @Override protected boolean parseJsonAttribute(ParsedField parsedField) {
+        switch (parsedField.name) {
+            case "text":
+                text = parsedField.stringValue;
+                return true;
+            default:
+                return super.parseJsonAttribute(parsedField);
+        }
+    }
+
+    @Override public void writeJsonAttributes(JsonGenerator generator, FastJsonParser parser) throws IOException {
+        super.writeJsonAttributes(generator, parser);
+        if (text != null)
+            generator.writeStringField("text", text);
     }
 }

@@ -6,6 +6,7 @@ package com.tickaroo.common.config;
 public final class Tickaroo {
 
     private static TikHttpConfig httpConfig;
+    private static TikUiConfig uiConfig = new TikUiConfig(true, null);
 
     private Tickaroo() {
     }
@@ -16,5 +17,13 @@ public final class Tickaroo {
 
     public static TikHttpConfig getHttpConfig() {
         return httpConfig;
+    }
+
+    public static void setUiConfig(TikUiConfig config) {
+        uiConfig = config;
+    }
+
+    public static TikUiConfig getUiConfig() {
+        return uiConfig;
     }
 }

@@ -1,0 +1,15 @@
+package com.tickaroo.common.http.event;
+
+import com.tickaroo.common.http.auth.TikAuthenticatedUser;
+
+/**
+ * Posted by the serializer once a user is stored.
+ */
+public class TikLoginSuccessfulEvent {
+
+    private final TikAuthenticatedUser user;
+
+    public TikLoginSuccessfulEvent(TikAuthenticatedUser user) {
+        this.user = user;
+    }
+}

@@ -12,7 +12,7 @@ import android.content.Context;
 import android.os.Looper;
 import android.os.Vibrator;
 
-import androidx.test.core.app.ApplicationProvider;
+import org.robolectric.RuntimeEnvironment;
 
 import com.tickaroo.apimodel.android.UrlRef;
 import com.tickaroo.common.config.Tickaroo;
@@ -53,7 +53,7 @@ import okhttp3.mockwebserver.RecordedRequest;
 public class TikRubikTest {
 
     private final MockWebServer server = new MockWebServer();
-    private final Context context = ApplicationProvider.getApplicationContext();
+    private final Context context = RuntimeEnvironment.getApplication();
     private String base;
 
     @Before
@@ -229,21 +229,24 @@ public class TikRubikTest {
     public void loginFinishedSetsTheUserAndFinishesTheLogin() throws Exception {
         init();
         AtomicInteger finished = new AtomicInteger();
-        AtomicInteger userSet = new AtomicInteger();
-        Object subscriber = new Object() {
-            @Subscribe
-            public void on(TikUserSet event) {
-                userSet.incrementAndGet();
-            }
-        };
+        UserSetCounter subscriber = new UserSetCounter();
         EventBus.getDefault().register(subscriber);
         TikLoginFinished event = new TikLoginFinished(new TikAuthenticatedUser("7", "u", "t", "r", 1, null), finished::incrementAndGet);
         EventBus.getDefault().post(event);
         EventBus.getDefault().unregister(subscriber);
         assertEquals(1, finished.get());
         assertNull(event.getCallback());
-        assertEquals(1, userSet.get());
+        assertEquals(1, subscriber.count);
         assertEquals("7", Api.instance().getUserId());
+    }
+
+    public static class UserSetCounter {
+        int count;
+
+        @Subscribe
+        public void on(TikUserSet event) {
+            count++;
+        }
     }
 
     @Test

@@ -2,4 +2,11 @@
 package com.tickaroo.sync;
 
 public class Error {
+    protected String message;
+
+    public Error(String message) {
+        this.message = message;
+    }
+
+    public String getMessage() { return this.message; }
 }

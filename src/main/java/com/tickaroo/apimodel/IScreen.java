@@ -1,4 +1,12 @@
 package com.tickaroo.apimodel;
 
 public interface IScreen extends IApiObject {
+
+    String getTitle();
+
+    void setTitle(String newTitle);
+
+    IAbstractRow[] getItems();
+
+    void setItems(IAbstractRow[] newItems);
 }

@@ -1,7 +1,10 @@
 package com.tickaroo.rubik.ui;
 
+import com.tickaroo.apimodel.IAbstractRef;
 import com.tickaroo.rubik.IRubikEnvironment;
 import com.tickaroo.rubik.IRubikSportstypeManager;
+import com.tickaroo.rubik.ui.screen.IScreenProvider;
+import com.tickaroo.rubik.ui.screen.client.IScreenPresenter;
 
 /**
  * Creates the rubik screens for the refs that the app navigates to.
@@ -15,5 +18,10 @@ public class UiFactory {
     public UiFactory(IRubikEnvironment environment, IRubikSportstypeManager sportstypeManager) {
         this.environment = environment;
         this.sportstypeManager = sportstypeManager;
+    }
+
+    /** The provider of the screen that shows the ref; null when there is none. */
+    public <P extends IScreenPresenter> IScreenProvider<P> createScreenProvider(IAbstractRef ref) {
+        return null;
     }
 }

@@ -95,14 +95,15 @@ public class TikUserManagerTest {
 
         assertEquals(0, accounts.getAccountsByType(type).length);
         assertNull(manager.getUser());
-        assertEquals(2, events.size());
-        assertTrue(events.get(0) instanceof TikUserSet);
+        // the app's TikRubik, on the bus first, posts one more TikUserSet for the TikLoginFinished
+        assertEquals(3, events.size());
+        assertTrue(events.get(0) instanceof TikUserSet && events.get(2) instanceof TikUserSet);
         TikLoginFinished finished = (TikLoginFinished) events.get(1);
         assertNull(finished.getUser());
         assertNull(finished.getCallback());
 
         manager.logout();
-        assertEquals(2, events.size());
+        assertEquals(3, events.size());
     }
 
     @Test

@@ -1,4 +1,16 @@
 package com.tickaroo.apimodel;
 
 public interface IEditableScore extends IApiObject {
+
+    String getTitle();
+
+    String getScore1();
+
+    void setScore1(String newScore1);
+
+    String getScore2();
+
+    void setScore2(String newScore2);
+
+    boolean getReadonly();
 }

@@ -1,4 +1,6 @@
 package com.tickaroo.apimodel;
 
 public interface ISuggestionList extends IApiObject {
+
+    ISuggestionItem[] getItems();
 }

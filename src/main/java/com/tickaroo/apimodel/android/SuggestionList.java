@@ -1,6 +1,13 @@
 package com.tickaroo.apimodel.android;
 
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.tickaroo.apimodel.ISuggestionItem;
 import com.tickaroo.apimodel.ISuggestionList;
+import com.tickaroo.sharedmodel.javamodel.FastJsonParser;
+import com.tickaroo.sharedmodel.javamodel.ParsedField;
+
+import java.io.IOException;
+import java.util.List;
 
 public class SuggestionList extends ApiObject implements ISuggestionList {
 
@@ -8,7 +15,28 @@ public class SuggestionList extends ApiObject implements ISuggestionList {
 
     public static final long serialVersionUID = 0;
 
+    protected List<Object> items;
+
     public SuggestionList() {
         _type = TypeName;
+    }
+
+    public ISuggestionItem[] getItems() {
+        return items == null ? null : items.toArray(new ISuggestionItem[0]);
+    }
+
+    @Override protected boolean parseJsonAttribute(ParsedField parsedField) {
+        switch (parsedField.name) {
+            case "items":
+                items = parsedField.arrayValue;
+                return true;
+            default:
+                return super.parseJsonAttribute(parsedField);
+        }
+    }
+
+    @Override public void writeJsonAttributes(JsonGenerator generator, FastJsonParser parser) throws IOException {
+        super.writeJsonAttributes(generator, parser);
+        AbstractScoreboard.writeModels(generator, parser, "items", items);
     }
 }

@@ -2,6 +2,8 @@
 package com.tickaroo.sync;
 
 import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
 
 import com.fasterxml.jackson.core.JsonFactory;
 import com.fasterxml.jackson.core.JsonGenerator;
@@ -10,6 +12,7 @@ import com.fasterxml.jackson.core.JsonToken;
 
 import java.io.IOException;
 import java.io.StringWriter;
+import java.nio.charset.StandardCharsets;
 import java.lang.reflect.Array;
 import java.lang.reflect.Field;
 import java.util.ArrayList;
@@ -73,6 +76,32 @@ public class Api implements IApi {
         } else {
             delegate.postData(url, headers, body, handler);
         }
+    }
+
+    /**
+     * GETs /reporter/meta_infos; the listener gets the answer's model, or an error for another status
+     * or a body that isn't one, on the main thread unless the task was cancelled.
+     */
+    public ITask getReporterMetaInfos(final ReporterMetaInfoListener listener) {
+        final boolean[] cancelled = {false};
+        final Handler main = new Handler(Looper.getMainLooper());
+        request("/reporter/meta_infos", null, (data, headers, statusCode) -> main.post(() -> {
+            if (cancelled[0]) {
+                return;
+            }
+            Object model = null;
+            try {
+                model = statusCode == 200 ? deserializeJSON(new String(data, StandardCharsets.UTF_8)) : null;
+            } catch (IOException e) {
+                // reported below
+            }
+            if (model instanceof IReporterMetaInfos) {
+                listener.onReporterMetaInfoLoad((IReporterMetaInfos) model);
+            } else {
+                listener.onError(new Error("HTTP " + statusCode));
+            }
+        }));
+        return () -> cancelled[0] = true;
     }
 
     public String serializeJSON(INativeObject model) {

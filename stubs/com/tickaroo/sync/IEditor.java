@@ -3,4 +3,6 @@ package com.tickaroo.sync;
 
 public interface IEditor extends INativeObject {
     String getName();
+
+    String getImageUrl();
 }

@@ -1,5 +1,9 @@
 package com.tickaroo.rubik;
 
+import com.tickaroo.sync.IOrganization;
+
+import java.util.List;
+
 /**
  * The sportstypes an app can write, and the features of its editor.
  */
@@ -14,4 +18,10 @@ public interface IRubikSportstypeManager {
     void setFeatureWysiwygUnorderedList(boolean enabled);
 
     void setFeatureWysiwygQuotes(boolean enabled);
+
+    /** The sportstypes of this manager that the organization plays; all for null. */
+    IRubikSportstypeManager filterByOrganization(IOrganization organization);
+
+    /** The groups of this manager's sportstypes, each with the sportstypes it has of them. */
+    List<IRubikSportstypeGroup> getCreatableSportstypeGroups();
 }

@@ -9,6 +9,9 @@ public class RubikFactory {
     static final String[] ALL_SPORTS = {"soccer", "handball", "basketball", "icehockey", "volleyball", "tennis"};
     static final String[] NEWS = {"news"};
     static final String[] VIDEO_CLIPS = {"videoclip"};
+    /** The sportstype groups, each its id and then its sportstypes. */
+    static final String[][] SPORTSTYPE_GROUPS = {{"soccer", "soccer"}, {"indoor", "handball", "basketball", "volleyball"},
+            {"icehockey", "icehockey"}, {"tennis", "tennis"}, {"news", "news"}, {"videoclip", "videoclip"}};
 
     public IRubikSportstypeManager createSportstypeManagerWithSportstypes(String[] sportstypeIds) {
         return new RubikSportstypeManager(sportstypeIds);

@@ -1,5 +1,11 @@
 package com.tickaroo.rubik;
 
+import com.tickaroo.rubik.util.Helpers;
+import com.tickaroo.sync.IOrganization;
+
+import java.util.ArrayList;
+import java.util.List;
+
 public class RubikSportstypeManager implements IRubikSportstypeManager {
 
     private final String[] sportstypeIds;
@@ -36,5 +42,47 @@ public class RubikSportstypeManager implements IRubikSportstypeManager {
     @Override
     public void setFeatureWysiwygQuotes(boolean enabled) {
         featureWysiwygQuotes = enabled;
+    }
+
+    @Override
+    public IRubikSportstypeManager filterByOrganization(IOrganization organization) {
+        if (organization == null) {
+            return this;
+        }
+        List<String> ids = new ArrayList<>();
+        for (String id : sportstypeIds) {
+            if (Helpers.contains(organization.getSportstypes(), id)) {
+                ids.add(id);
+            }
+        }
+        return new RubikSportstypeManager(ids.toArray(new String[0]));
+    }
+
+    @Override
+    public List<IRubikSportstypeGroup> getCreatableSportstypeGroups() {
+        List<IRubikSportstypeGroup> groups = new ArrayList<>();
+        for (final String[] group : RubikFactory.SPORTSTYPE_GROUPS) {
+            final List<IRubikSportstype> sportstypes = new ArrayList<>();
+            for (int i = 1; i < group.length; i++) {
+                final String id = group[i];
+                if (Helpers.contains(sportstypeIds, id)) {
+                    sportstypes.add(() -> id);
+                }
+            }
+            if (!sportstypes.isEmpty()) {
+                groups.add(new IRubikSportstypeGroup() {
+                    @Override
+                    public String getId() {
+                        return group[0];
+                    }
+
+                    @Override
+                    public List<IRubikSportstype> getSportstypes() {
+                        return sportstypes;
+                    }
+                });
+            }
+        }
+        return groups;
     }
 }

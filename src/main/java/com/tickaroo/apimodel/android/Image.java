@@ -23,6 +23,10 @@ public class Image extends ApiObject implements IImage {
         return this.imageUrl;
     }
 
+    public void setImageUrl(String newImageUrl) {
+        imageUrl = newImageUrl;
+    }
+
     @Override protected boolean parseJsonAttribute(ParsedField parsedField) {
         switch (parsedField.name) {
             case "image_url":

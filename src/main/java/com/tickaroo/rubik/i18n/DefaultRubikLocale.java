@@ -2,13 +2,48 @@ package com.tickaroo.rubik.i18n;
 
 /**
  * The locale of the rubik screens for an API locale string such as "de"; the platform formats the
- * dates.
+ * dates. The texts are English.
  */
-public abstract class DefaultRubikLocale implements IRubikLocale {
+public abstract class DefaultRubikLocale implements IRubikLocale, IRubikGeneralLocale {
 
     protected final String apiLocale;
 
     public DefaultRubikLocale(String apiLocale) {
         this.apiLocale = apiLocale;
+    }
+
+    @Override
+    public IRubikGeneralLocale general() {
+        return this;
+    }
+
+    @Override
+    public String createTickerSelectOrganizationTitle() {
+        return "New ticker";
+    }
+
+    @Override
+    public String createTickerSelectOrganization() {
+        return "Choose the organization";
+    }
+
+    @Override
+    public String createTickerOrganizationNotConfiguredText() {
+        return "Not set up for tickers yet";
+    }
+
+    @Override
+    public String createTickerOrganizationNoAdminText(String organizationName) {
+        return "Only the admins of " + organizationName + " create tickers";
+    }
+
+    @Override
+    public String createTickerOrganizationNoSportstypesText(String organizationName) {
+        return organizationName + " plays no sportstype of this app";
+    }
+
+    @Override
+    public String createTickerOrganizationNoAdminDescription(String organizationName) {
+        return "Ask an admin of " + organizationName + " to create the ticker or to make you an admin.";
     }
 }

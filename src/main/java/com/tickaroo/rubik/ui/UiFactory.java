@@ -1,8 +1,13 @@
 package com.tickaroo.rubik.ui;
 
 import com.tickaroo.apimodel.IAbstractRef;
+import com.tickaroo.apimodel.ICreateTickerOrgaSelectRef;
+import com.tickaroo.apimodel.ICreateTickerSportstypeGroupSelectRef;
+import com.tickaroo.apimodel.ICreateTickerSportstypeSelectRef;
 import com.tickaroo.rubik.IRubikEnvironment;
 import com.tickaroo.rubik.IRubikSportstypeManager;
+import com.tickaroo.rubik.ui.create.internal.OrganizationSelectScreenProvider;
+import com.tickaroo.rubik.ui.create.internal.SportstypeSelectScreenProvider;
 import com.tickaroo.rubik.ui.screen.IScreenProvider;
 import com.tickaroo.rubik.ui.screen.client.IScreenPresenter;
 
@@ -22,6 +27,16 @@ public class UiFactory {
 
     /** The provider of the screen that shows the ref; null when there is none. */
     public <P extends IScreenPresenter> IScreenProvider<P> createScreenProvider(IAbstractRef ref) {
+        if (ref instanceof ICreateTickerOrgaSelectRef) {
+            return new OrganizationSelectScreenProvider<>(sportstypeManager, environment, (ICreateTickerOrgaSelectRef) ref);
+        }
+        if (ref instanceof ICreateTickerSportstypeSelectRef) {
+            ICreateTickerSportstypeSelectRef select = (ICreateTickerSportstypeSelectRef) ref;
+            return new SportstypeSelectScreenProvider<>(sportstypeManager, environment, select.getOrganizationId(), select.getGroup());
+        }
+        if (ref instanceof ICreateTickerSportstypeGroupSelectRef) {
+            return new SportstypeSelectScreenProvider<>(sportstypeManager, environment, ((ICreateTickerSportstypeGroupSelectRef) ref).getOrganizationId(), null);
+        }
         return null;
     }
 }

@@ -13,6 +13,8 @@ import com.tickaroo.apimodel.IAbstractRef;
 import com.tickaroo.apimodel.IAlertRef;
 import com.tickaroo.apimodel.ICreateTickerOrgaSelectRef;
 import com.tickaroo.apimodel.ICreateTickerRef;
+import com.tickaroo.apimodel.ICreateTickerSportstypeGroupSelectRef;
+import com.tickaroo.apimodel.ICreateTickerSportstypeSelectRef;
 import com.tickaroo.apimodel.ITickerWriteRef;
 import com.tickaroo.common.amateure.R;
 import com.tickaroo.common.amateure.ui.defaults.DefaultFragment;
@@ -43,7 +45,8 @@ public class RefHandler implements IRefHandler {
             fragment = new WriteFragment();
         } else if (ref instanceof IAbstractEditRef || ref instanceof ICreateTickerRef) {
             fragment = new FormFragment();
-        } else if (ref instanceof ICreateTickerOrgaSelectRef) {
+        } else if (ref instanceof ICreateTickerOrgaSelectRef || ref instanceof ICreateTickerSportstypeSelectRef
+                || ref instanceof ICreateTickerSportstypeGroupSelectRef) {
             fragment = new DefaultFragment();
         } else {
             return false;

@@ -1,0 +1,19 @@
+package com.tickaroo.rubik.i18n;
+
+/**
+ * The texts of the rubik screens that no one feature owns.
+ */
+public interface IRubikGeneralLocale {
+
+    String createTickerSelectOrganizationTitle();
+
+    String createTickerSelectOrganization();
+
+    String createTickerOrganizationNotConfiguredText();
+
+    String createTickerOrganizationNoAdminText(String organizationName);
+
+    String createTickerOrganizationNoSportstypesText(String organizationName);
+
+    String createTickerOrganizationNoAdminDescription(String organizationName);
+}

@@ -13,6 +13,7 @@ import java.io.InputStream;
 import java.io.OutputStream;
 import java.io.StringWriter;
 import java.net.InetSocketAddress;
+import java.util.Base64;
 import java.util.Map;
 import java.util.Scanner;
 import java.util.concurrent.ConcurrentHashMap;
@@ -21,8 +22,10 @@ import java.util.concurrent.ConcurrentHashMap;
  * Answers GET requests with the JSON stored for the user and the path. The user is the one whose
  * access token comes in the "Authorization: Bearer" header: 401 for a token it doesn't know, 404 for
  * a path without data. The data is a JSON object: access token, then path, then the answer, e.g.
- * {"token": {"/reporter/meta_infos": {"_type": "ReporterMetaInfos", ...}}}. It starts with
- * data.json beside this class; {@link #load} and {@link #put} replace it.
+ * {"token": {"/reporter/meta_infos": {"_type": "ReporterMetaInfos", ...}}}. A sign-in comes with
+ * "Authorization: Basic" instead: its "name:password" stands for the token, and unknown details get a
+ * 401 with a "message". It starts with data.json beside this class; {@link #load} and {@link #put}
+ * replace it.
  */
 public class ApiServer {
 
@@ -83,8 +86,12 @@ public class ApiServer {
 
     private void answer(HttpExchange exchange) throws IOException {
         String authorization = exchange.getRequestHeaders().getFirst("Authorization");
-        Map<String, String> paths = authorization == null ? null : data.get(authorization.replaceFirst("^Bearer ", ""));
-        String json = paths == null ? null : paths.get(exchange.getRequestURI().getPath());
+        boolean basic = authorization != null && authorization.startsWith("Basic ");
+        String user = basic ? new String(Base64.getDecoder().decode(authorization.substring(6)), "UTF-8")
+                : authorization == null ? null : authorization.replaceFirst("^Bearer ", "");
+        Map<String, String> paths = user == null ? null : data.get(user);
+        String json = paths != null ? paths.get(exchange.getRequestURI().getPath())
+                : basic ? "{\"message\": \"Wrong username or password.\"}" : null;
         byte[] body = json == null ? new byte[0] : json.getBytes("UTF-8");
         exchange.getResponseHeaders().set("Content-Type", "application/json");
         exchange.sendResponseHeaders(paths == null ? 401 : json == null ? 404 : 200, body.length == 0 ? -1 : body.length);

@@ -3,6 +3,7 @@ package com.tickaroo.common.amateure.di;
 import com.tickaroo.common.amateure.common.AmateureBaseApplication;
 import com.tickaroo.common.amateure.http.AmateureService;
 import com.tickaroo.common.http.api.ITickarooApi;
+import com.tickaroo.common.http.api.TickarooApi;
 import com.tickaroo.common.http.client.TikClient;
 import com.tickaroo.pusharoo3.Pusharoo;
 import com.tickaroo.rubik.TikRubik;
@@ -41,8 +42,7 @@ public class WebServicesModule {
 
     @Provides
     ITickarooApi provideTickarooApi(AmateureBaseApplication amateureApplication) {
-        return new ITickarooApi() {
-        };
+        return new TickarooApi(TikClient.getDefaultInstance(amateureApplication));
     }
 
     @Provides

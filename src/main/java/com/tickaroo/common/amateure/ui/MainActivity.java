@@ -1,5 +1,6 @@
 package com.tickaroo.common.amateure.ui;
 
+import android.content.Intent;
 import android.os.Bundle;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -7,11 +8,13 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.tickaroo.common.amateure.R;
 import com.tickaroo.common.amateure.common.AmateureBaseApplication;
 import com.tickaroo.common.amateure.common.ref.IRefHandler;
+import com.tickaroo.common.amateure.common.ref.RefHandler;
 import com.tickaroo.common.amateure.di.ActivityComponent;
 import com.tickaroo.common.amateure.di.ActivityModule;
 
 /**
- * The launcher: hosts the screens that the ref handler shows, starting with the presenter's first.
+ * The launcher: hosts the screens that the ref handler shows, starting with the presenter's first,
+ * and again after a login; it closes when the login is left without one.
  */
 public class MainActivity extends AppCompatActivity {
 
@@ -29,6 +32,18 @@ public class MainActivity extends AppCompatActivity {
         MainPresenter presenter = component.mainPresenter();
         if (savedInstanceState == null) {
             refHandler.handleRef(this, presenter.getStartRef(), null, true, null);
+        }
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode == RefHandler.REQUEST_LOGIN) {
+            if (resultCode == RESULT_OK) {
+                refHandler.handleRef(this, component.mainPresenter().getStartRef(), null, true, null);
+            } else {
+                finish();
+            }
         }
     }
 

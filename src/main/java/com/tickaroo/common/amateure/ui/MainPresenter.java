@@ -3,6 +3,7 @@ package com.tickaroo.common.amateure.ui;
 import com.tickaroo.apimodel.IAbstractRef;
 import com.tickaroo.common.amateure.common.AmateureBaseApplication;
 import com.tickaroo.common.amateure.http.AmateureService;
+import com.tickaroo.common.http.auth.TikUserManagerProvider;
 import com.tickaroo.rubik.ui.amateur.AmateurFactory;
 import com.tickaroo.rubik.ui.amateur.IRubikAmateurEnvironment;
 
@@ -12,13 +13,18 @@ import com.tickaroo.rubik.ui.amateur.IRubikAmateurEnvironment;
 public class MainPresenter {
 
     private final IRubikAmateurEnvironment environment;
+    private final AmateureBaseApplication application;
 
     public MainPresenter(AmateureService service, AmateurFactory factory, IRubikAmateurEnvironment environment, AmateureBaseApplication application) {
         this.environment = environment;
+        this.application = application;
     }
 
-    /** Step 1 of creating a ticker. A signed-out user gets the login screen once it is there. */
+    /** Step 1 of creating a ticker; for a signed-out user the login screen. */
     public IAbstractRef getStartRef() {
+        if (!TikUserManagerProvider.getSingleton(application).isUserAuthenticated()) {
+            return environment.getApiFactory().createNativeLoginProcessRef();
+        }
         return environment.getApiFactory().createCreateTickerOrgaSelectRef();
     }
 }

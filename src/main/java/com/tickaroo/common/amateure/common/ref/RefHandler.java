@@ -1,6 +1,7 @@
 package com.tickaroo.common.amateure.common.ref;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
@@ -13,22 +14,27 @@ import com.tickaroo.apimodel.IAbstractRef;
 import com.tickaroo.apimodel.IAlertRef;
 import com.tickaroo.apimodel.ICreateTickerOrgaSelectRef;
 import com.tickaroo.apimodel.ICreateTickerRef;
+import com.tickaroo.apimodel.INativeLoginProcessRef;
 import com.tickaroo.apimodel.ITickerWriteRef;
 import com.tickaroo.common.amateure.R;
 import com.tickaroo.common.amateure.ui.defaults.DefaultFragment;
 import com.tickaroo.common.amateure.ui.form.FormFragment;
 import com.tickaroo.common.amateure.ui.ticker.WriteFragment;
+import com.tickaroo.login.LoginActivity;
 
 import java.io.Serializable;
 
 /**
  * The app's ref handler: an alert ref shows a dialog; a ticker-write ref the write screen, a form ref
  * (edit or create) the form screen and a screen ref a rubik screen, each in the main activity's
- * content with the ref as argument {@link #ARG_REF}.
+ * content with the ref as argument {@link #ARG_REF}; a login ref starts the login screen for a result
+ * ({@link #REQUEST_LOGIN}).
  */
 public class RefHandler implements IRefHandler {
 
     public static final String ARG_REF = "ref";
+
+    public static final int REQUEST_LOGIN = 1;
 
     @Override
     public boolean handleRef(Activity activity, IAbstractRef ref, String afterActionLink, boolean root, Bundle extras) {
@@ -36,6 +42,10 @@ public class RefHandler implements IRefHandler {
             IAlertRef alert = (IAlertRef) ref;
             new MaterialDialog.Builder(activity).title(alert.getTitle()).content(alert.getMessage())
                     .positiveText(android.R.string.ok).show();
+            return true;
+        }
+        if (ref instanceof INativeLoginProcessRef) {
+            activity.startActivityForResult(new Intent(activity, LoginActivity.class), REQUEST_LOGIN);
             return true;
         }
         Fragment fragment;

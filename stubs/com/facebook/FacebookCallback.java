@@ -1,0 +1,11 @@
+// Stands in for the Facebook login SDK's FacebookCallback (sign-in service).
+package com.facebook;
+
+public interface FacebookCallback<RESULT> {
+
+    void onSuccess(RESULT result);
+
+    void onCancel();
+
+    void onError(FacebookException error);
+}

@@ -8,6 +8,11 @@ import com.fasterxml.jackson.core.JsonToken;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+import org.json.JSONTokener;
+
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
@@ -20,7 +25,8 @@ import java.util.concurrent.ConcurrentHashMap;
 /**
  * Answers GET requests with the JSON stored for the user and the path. The user is the one whose
  * access token comes in the "Authorization: Bearer" header: 401 for a token it doesn't know, 404 for
- * a path without data. The data is a JSON object: access token, then path, then the answer, e.g.
+ * a path without data; a POST writes into the data (see {@link #write}). The data is a JSON object:
+ * access token, then path, then the answer, e.g.
  * {"token": {"/reporter/meta_infos": {"_type": "ReporterMetaInfos", ...}}}. It starts with
  * data.json beside this class; {@link #load} and {@link #put} replace it.
  */
@@ -84,12 +90,48 @@ public class ApiServer {
     private void answer(HttpExchange exchange) throws IOException {
         String authorization = exchange.getRequestHeaders().getFirst("Authorization");
         Map<String, String> paths = authorization == null ? null : data.get(authorization.replaceFirst("^Bearer ", ""));
-        String json = paths == null ? null : paths.get(exchange.getRequestURI().getPath());
+        String path = exchange.getRequestURI().getPath();
+        String json = paths == null ? null : "POST".equals(exchange.getRequestMethod())
+                ? write(paths, path, new Scanner(exchange.getRequestBody(), "UTF-8").useDelimiter("\\A").next())
+                : paths.get(path);
         byte[] body = json == null ? new byte[0] : json.getBytes("UTF-8");
         exchange.getResponseHeaders().set("Content-Type", "application/json");
         exchange.sendResponseHeaders(paths == null ? 401 : json == null ? 404 : 200, body.length == 0 ? -1 : body.length);
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(body);
         }
+    }
+
+    /**
+     * Writes the body (a JSON value) into the stored JSON object (the document) whose path starts the
+     * given one, at the keys that follow (/document/key/key): appends it to the array there, else sets
+     * it. Answers the changed document; null when no document has the path or the body isn't JSON.
+     */
+    private static synchronized String write(Map<String, String> paths, String path, String body) {
+        for (String document = path; document.lastIndexOf('/') > 0; ) {
+            document = document.substring(0, document.lastIndexOf('/'));
+            if (paths.containsKey(document)) {
+                try {
+                    JSONObject root = new JSONObject(paths.get(document));
+                    JSONObject object = root;
+                    String[] keys = path.substring(document.length() + 1).split("/");
+                    for (int i = 0; i < keys.length - 1; i++) {
+                        object = object.getJSONObject(keys[i]);
+                    }
+                    Object value = new JSONTokener(body).nextValue();
+                    JSONArray array = object.optJSONArray(keys[keys.length - 1]);
+                    if (array != null) {
+                        array.put(value);
+                    } else {
+                        object.put(keys[keys.length - 1], value);
+                    }
+                    paths.put(document, root.toString());
+                    return root.toString();
+                } catch (JSONException e) {
+                    return null;
+                }
+            }
+        }
+        return null;
     }
 }

@@ -2,4 +2,9 @@
 package com.tickaroo.sync;
 
 public interface IEventTypeDescriptor extends INativeObject {
+    String get_id();
+
+    String getTitle();
+
+    String getIcon();
 }

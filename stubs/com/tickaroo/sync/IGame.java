@@ -2,4 +2,9 @@
 package com.tickaroo.sync;
 
 public interface IGame extends INativeObject {
+    ITeam[] getTeams();
+
+    IEventTypeDescriptor[] getEventTypes();
+
+    com.tickaroo.sync.gamestateinfo.ITimeBasedGameStateInfo getGameStateInfo();
 }

@@ -2,4 +2,5 @@
 package com.tickaroo.sync;
 
 public interface ITeam extends INativeObject {
+    String getName();
 }

@@ -2,4 +2,7 @@
 package com.tickaroo.sync;
 
 public class Team extends NativeObject implements ITeam {
+    protected String name;
+
+    public String getName() { return this.name; }
 }

@@ -2,4 +2,11 @@
 package com.tickaroo.sync.gamestateinfo;
 
 public interface ITimeBasedGameStateInfo extends com.tickaroo.sync.INativeObject {
+    int getTime();
+
+    int getPeriodLength();
+
+    int getOvertime();
+
+    boolean isCountDown();
 }

@@ -1,4 +1,8 @@
 package com.tickaroo.apimodel;
 
 public interface IAbstractAction extends IApiObject {
+
+    IAbstractAction[] getFailureActions();
+
+    void setFailureActions(IAbstractAction[] newFailureActions);
 }

@@ -1,4 +1,8 @@
 package com.tickaroo.apimodel;
 
 public interface IAnchorAction extends IAbstractAction {
+
+    String getAnchor();
+
+    void setAnchor(String newAnchor);
 }

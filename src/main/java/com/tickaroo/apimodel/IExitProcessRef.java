@@ -1,4 +1,8 @@
 package com.tickaroo.apimodel;
 
 public interface IExitProcessRef extends IAbstractRef {
+
+    IAbstractRef getNextRef();
+
+    void setNextRef(IAbstractRef newNextRef);
 }

@@ -1,4 +1,8 @@
 package com.tickaroo.apimodel;
 
 public interface IGetAction extends IAbstractAction {
+
+    String getUrl();
+
+    void setUrl(String newUrl);
 }

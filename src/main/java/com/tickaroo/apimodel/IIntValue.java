@@ -1,4 +1,8 @@
 package com.tickaroo.apimodel;
 
 public interface IIntValue extends IApiObject {
+
+    int getValue();
+
+    void setValue(int newValue);
 }

@@ -1,4 +1,8 @@
 package com.tickaroo.apimodel;
 
 public interface IMenu extends IApiObject {
+
+    IMenuAction[] getItems();
+
+    void setItems(IMenuAction[] newItems);
 }

@@ -1,4 +1,8 @@
 package com.tickaroo.apimodel;
 
 public interface IRubikActionRef extends IAbstractRef {
+
+    IRubikAction getAction();
+
+    void setAction(IRubikAction newAction);
 }

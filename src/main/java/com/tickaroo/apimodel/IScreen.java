@@ -9,4 +9,8 @@ public interface IScreen extends IApiObject {
     IAbstractRow[] getItems();
 
     void setItems(IAbstractRow[] newItems);
+
+    IAbstractAction[] getActions();
+
+    void setActions(IAbstractAction[] newActions);
 }

@@ -1,4 +1,8 @@
 package com.tickaroo.apimodel;
 
 public interface ITickerShowScreen extends IScreen {
+
+    IAbstractScoreboard getScoreboard();
+
+    void setScoreboard(IAbstractScoreboard newScoreboard);
 }

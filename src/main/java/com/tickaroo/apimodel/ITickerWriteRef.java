@@ -1,4 +1,8 @@
 package com.tickaroo.apimodel;
 
-public interface ITickerWriteRef extends IAbstractRef {
+public interface ITickerWriteRef extends IAbstractEditRef {
+
+    String getLocalId();
+
+    void setLocalId(String newLocalId);
 }

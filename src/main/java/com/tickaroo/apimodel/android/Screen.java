@@ -1,6 +1,7 @@
 package com.tickaroo.apimodel.android;
 
 import com.fasterxml.jackson.core.JsonGenerator;
+import com.tickaroo.apimodel.IAbstractAction;
 import com.tickaroo.apimodel.IAbstractRow;
 import com.tickaroo.apimodel.IScreen;
 import com.tickaroo.sharedmodel.javamodel.FastJsonParser;
@@ -17,6 +18,8 @@ public class Screen extends ApiObject implements IScreen {
     protected String title;
 
     protected IAbstractRow[] items;
+
+    protected IAbstractAction[] actions;
 
     public Screen() {
         _type = TypeName;
@@ -38,6 +41,14 @@ public class Screen extends ApiObject implements IScreen {
         items = newItems;
     }
 
+    public IAbstractAction[] getActions() {
+        return this.actions;
+    }
+
+    public void setActions(IAbstractAction[] newActions) {
+        actions = newActions;
+    }
+
     @Override protected boolean parseJsonAttribute(ParsedField parsedField) {
         switch (parsedField.name) {
             case "title":
@@ -45,6 +56,9 @@ public class Screen extends ApiObject implements IScreen {
                 return true;
             case "items":
                 items = parsedField.arrayValue.toArray(new IAbstractRow[0]);
+                return true;
+            case "actions":
+                actions = parsedField.arrayValue.toArray(new IAbstractAction[0]);
                 return true;
             default:
                 return super.parseJsonAttribute(parsedField);
@@ -57,5 +71,7 @@ public class Screen extends ApiObject implements IScreen {
             generator.writeStringField("title", title);
         if (items != null)
             AbstractScoreboard.writeModels(generator, parser, "items", Arrays.<Object>asList(items));
+        if (actions != null)
+            AbstractScoreboard.writeModels(generator, parser, "actions", Arrays.<Object>asList(actions));
     }
 }

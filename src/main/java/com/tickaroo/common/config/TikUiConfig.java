@@ -1,5 +1,7 @@
 package com.tickaroo.common.config;
 
+import com.tickaroo.apimodel.IAbstractRef;
+
 /**
  * How the app's views show things, set by the app at its start.
  */
@@ -22,5 +24,10 @@ public class TikUiConfig {
 
     public String getMinuteSuffix() {
         return minuteSuffix;
+    }
+
+    /** Whether the app shows refs of this type (all of them here). */
+    public boolean isRefAllowed(Class<? extends IAbstractRef> refType) {
+        return true;
     }
 }

@@ -1,8 +1,10 @@
 package com.tickaroo.common.amateure.ui;
 
+import android.content.Intent;
 import android.os.Bundle;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.Fragment;
 
 import com.tickaroo.common.amateure.R;
 import com.tickaroo.common.amateure.common.AmateureBaseApplication;
@@ -26,9 +28,20 @@ public class MainActivity extends AppCompatActivity {
         component.injectTo(this);
         super.onCreate(savedInstanceState);
         setContentView(R.layout.amateure_main);
+        setSupportActionBar(findViewById(R.id.main_toolbar));
         MainPresenter presenter = component.mainPresenter();
         if (savedInstanceState == null) {
             refHandler.handleRef(this, presenter.getStartRef(), null, true, null);
+        }
+    }
+
+    /** The shown screen gets the results of the activities that it started through this one. */
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        Fragment fragment = getSupportFragmentManager().findFragmentById(R.id.main_content);
+        if (fragment != null) {
+            fragment.onActivityResult(requestCode, resultCode, data);
         }
     }
 

@@ -18,6 +18,7 @@ import com.tickaroo.common.amateure.R;
 import com.tickaroo.common.amateure.ui.defaults.DefaultFragment;
 import com.tickaroo.common.amateure.ui.form.FormFragment;
 import com.tickaroo.common.amateure.ui.ticker.WriteFragment;
+import com.tickaroo.ticker.write.TikWriteFragmentBuilder;
 
 import java.io.Serializable;
 
@@ -40,7 +41,7 @@ public class RefHandler implements IRefHandler {
         }
         Fragment fragment;
         if (ref instanceof ITickerWriteRef) {
-            fragment = new WriteFragment();
+            fragment = new TikWriteFragmentBuilder((IAbstractEditRef) ref).build(new WriteFragment());
         } else if (ref instanceof IAbstractEditRef || ref instanceof ICreateTickerRef) {
             fragment = new FormFragment();
         } else if (ref instanceof ICreateTickerOrgaSelectRef) {
@@ -48,7 +49,10 @@ public class RefHandler implements IRefHandler {
         } else {
             return false;
         }
-        Bundle args = extras != null ? extras : new Bundle();
+        Bundle args = fragment.getArguments() != null ? fragment.getArguments() : new Bundle();
+        if (extras != null) {
+            args.putAll(extras);
+        }
         args.putSerializable(ARG_REF, (Serializable) ref);
         fragment.setArguments(args);
         FragmentTransaction transaction = ((FragmentActivity) activity).getSupportFragmentManager().beginTransaction()

@@ -1,0 +1,7 @@
+package com.tickaroo.rubik.ui.write;
+
+/**
+ * Part of the rubik write forms.
+ */
+public interface IMediaUploadAreaFormFieldDelegate {
+}

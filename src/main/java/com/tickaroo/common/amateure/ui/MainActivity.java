@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.os.Bundle;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.Fragment;
 
 import com.tickaroo.common.amateure.R;
 import com.tickaroo.common.amateure.common.AmateureBaseApplication;
@@ -29,12 +30,17 @@ public class MainActivity extends AppCompatActivity {
         component.injectTo(this);
         super.onCreate(savedInstanceState);
         setContentView(R.layout.amateure_main);
+        setSupportActionBar(findViewById(R.id.main_toolbar));
         MainPresenter presenter = component.mainPresenter();
         if (savedInstanceState == null) {
             refHandler.handleRef(this, presenter.getStartRef(), null, true, null);
         }
     }
 
+    /**
+     * After the login the start screen shows; any other result goes to the shown screen, which
+     * started its activity through this one.
+     */
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
@@ -44,6 +50,11 @@ public class MainActivity extends AppCompatActivity {
             } else {
                 finish();
             }
+            return;
+        }
+        Fragment fragment = getSupportFragmentManager().findFragmentById(R.id.main_content);
+        if (fragment != null) {
+            fragment.onActivityResult(requestCode, resultCode, data);
         }
     }
 

@@ -47,9 +47,9 @@ public class OrganizationSelectScreenProviderTest {
 
     @Test
     public void showsHeadlineAdministeredOrganizationsLockedOnesAndMyselfInThatOrder() throws Exception {
-        assertEquals(Arrays.asList("Choose the organization", "FC Demo", "TSV Hall", "SV Allround",
+        assertEquals(Arrays.asList("New ticker", "Choose the organization", "FC Demo", "TSV Hall", "SV Allround",
                 "SC Rivertown", "Not set up for tickers yet", "TC Green", "TC Green plays no sportstype of this app",
-                "HC Lakeside", "Only the admins of HC Lakeside create tickers", "Demo Reporter", "New ticker"), AppStart.texts(start()));
+                "HC Lakeside", "Only the admins of HC Lakeside create tickers", "Demo Reporter"), AppStart.texts(start()));
     }
 
     @Test
@@ -59,12 +59,12 @@ public class OrganizationSelectScreenProviderTest {
         assertEquals(String.format(create, "soccer", "o2"), tap("FC Demo"));
         back();
         assertEquals("{\"_type\":\"Tik::ApiModel::CreateTickerSportstypeSelectRef\",\"group\":\"indoor\",\"organization_id\":\"o3\"}", tap("TSV Hall"));
-        assertEquals(Arrays.asList("indoor", "handball", "volleyball", "New ticker"), AppStart.texts(activity));
+        assertEquals(Arrays.asList("New ticker", "indoor", "handball", "volleyball"), AppStart.texts(activity));
         assertEquals(String.format(create, "volleyball", "o3"), tap("volleyball"));
         back();
         back();
         assertEquals("{\"_type\":\"Tik::ApiModel::CreateTickerSportstypeGroupSelectRef\",\"organization_id\":\"o4\"}", tap("SV Allround"));
-        assertEquals(Arrays.asList("soccer", "soccer", "icehockey", "icehockey", "New ticker"), AppStart.texts(activity));
+        assertEquals(Arrays.asList("New ticker", "soccer", "soccer", "icehockey", "icehockey"), AppStart.texts(activity));
         back();
         assertEquals("{\"_type\":\"Tik::ApiModel::CreateTickerSportstypeGroupSelectRef\"}", tap("Demo Reporter"));
         back();
@@ -77,6 +77,6 @@ public class OrganizationSelectScreenProviderTest {
     @Test
     public void aServerErrorShowsTheErrorState() throws Exception {
         TestAmateureBaseApplication.server.put("demo-token", "/reporter/meta_infos", null);
-        assertEquals(Arrays.asList("The screen could not be loaded.\nHTTP 404", "Ticker"), AppStart.texts(start()));
+        assertEquals(Arrays.asList("Ticker", "The screen could not be loaded.\nHTTP 404"), AppStart.texts(start()));
     }
 }

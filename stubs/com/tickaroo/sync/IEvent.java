@@ -2,4 +2,11 @@
 package com.tickaroo.sync;
 
 public interface IEvent extends INativeObject {
+    int getTime();
+
+    void setTime(int time);
+
+    INativeObject[] getContents();
+
+    void setContents(INativeObject[] contents);
 }

@@ -7,4 +7,6 @@ public interface IGame extends INativeObject {
     IEventTypeDescriptor[] getEventTypes();
 
     com.tickaroo.sync.gamestateinfo.ITimeBasedGameStateInfo getGameStateInfo();
+
+    IEvent[] getEvents();
 }

@@ -2,4 +2,5 @@
 package com.tickaroo.sync.content;
 
 public interface IImageMediaContent extends com.tickaroo.sync.INativeObject {
+    void setUrl(String url);
 }

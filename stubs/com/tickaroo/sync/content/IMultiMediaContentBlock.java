@@ -2,4 +2,5 @@
 package com.tickaroo.sync.content;
 
 public interface IMultiMediaContentBlock extends com.tickaroo.sync.INativeObject {
+    void setMedia(com.tickaroo.sync.INativeObject[] media);
 }

@@ -2,4 +2,7 @@
 package com.tickaroo.sync.content;
 
 public interface IRichTextContentBlock extends com.tickaroo.sync.INativeObject {
+    String getText();
+
+    void setText(String text);
 }

@@ -2,4 +2,5 @@
 package com.tickaroo.sync.content;
 
 public interface IVideoMediaContent extends com.tickaroo.sync.INativeObject {
+    void setUrl(String url);
 }

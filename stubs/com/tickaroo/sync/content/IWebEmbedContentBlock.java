@@ -2,4 +2,5 @@
 package com.tickaroo.sync.content;
 
 public interface IWebEmbedContentBlock extends com.tickaroo.sync.INativeObject {
+    void setUrl(String url);
 }

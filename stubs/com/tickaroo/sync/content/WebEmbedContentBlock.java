@@ -2,4 +2,7 @@
 package com.tickaroo.sync.content;
 
 public class WebEmbedContentBlock extends com.tickaroo.sync.NativeObject implements IWebEmbedContentBlock {
+    protected String url;
+
+    public void setUrl(String url) { this.url = url; }
 }

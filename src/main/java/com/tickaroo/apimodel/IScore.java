@@ -6,7 +6,11 @@ public interface IScore extends IApiObject {
 
     String getScore1();
 
+    void setScore1(String newScore1);
+
     String getScore2();
+
+    void setScore2(String newScore2);
 
     boolean getActive();
 }

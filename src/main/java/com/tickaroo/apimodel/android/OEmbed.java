@@ -1,6 +1,10 @@
 package com.tickaroo.apimodel.android;
 
+import com.fasterxml.jackson.core.JsonGenerator;
 import com.tickaroo.apimodel.IOEmbed;
+import com.tickaroo.sharedmodel.javamodel.FastJsonParser;
+import com.tickaroo.sharedmodel.javamodel.ParsedField;
+import java.io.IOException;
 
 public class OEmbed extends ApiObject implements IOEmbed {
 
@@ -8,7 +12,33 @@ public class OEmbed extends ApiObject implements IOEmbed {
 
     public static final long serialVersionUID = 0;
 
+    protected String url;
+
     public OEmbed() {
         _type = TypeName;
+    }
+
+    public String getUrl() {
+        return this.url;
+    }
+
+    public void setUrl(String newUrl) {
+        url = newUrl;
+    }
+
+    @Override protected boolean parseJsonAttribute(ParsedField parsedField) {
+        switch (parsedField.name) {
+            case "url":
+                url = parsedField.stringValue;
+                return true;
+            default:
+                return super.parseJsonAttribute(parsedField);
+        }
+    }
+
+    @Override public void writeJsonAttributes(JsonGenerator generator, FastJsonParser parser) throws IOException {
+        super.writeJsonAttributes(generator, parser);
+        if (url != null)
+            generator.writeStringField("url", url);
     }
 }

@@ -33,8 +33,16 @@ public class Score extends ApiObject implements IScore {
         return this.score1;
     }
 
+    public void setScore1(String newScore1) {
+        score1 = newScore1;
+    }
+
     public String getScore2() {
         return this.score2;
+    }
+
+    public void setScore2(String newScore2) {
+        score2 = newScore2;
     }
 
     public boolean getActive() {

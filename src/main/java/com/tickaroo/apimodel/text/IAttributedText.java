@@ -1,4 +1,8 @@
 package com.tickaroo.apimodel.text;
 
 public interface IAttributedText extends IAbstractAttribute {
+
+    String getText();
+
+    void setText(String newText);
 }

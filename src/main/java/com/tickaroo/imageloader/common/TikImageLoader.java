@@ -16,7 +16,8 @@ import okhttp3.Response;
 
 /**
  * The app's image loader: fetches the image with OkHttp off the main thread and sets it on the main
- * thread; an image that can't be loaded or decoded leaves the view as it is.
+ * thread; an image that can't be loaded or decoded leaves the view as it is. Icons of the icon pack
+ * (tik-iconpack://) come from TikIconPackLoader.
  */
 public class TikImageLoader implements ITikImageLoader {
 
@@ -24,6 +25,10 @@ public class TikImageLoader implements ITikImageLoader {
 
     @Override
     public void loadImage(Context context, String url, final ImageView imageView) {
+        if (url != null && url.startsWith("tik-iconpack://")) {
+            TikIconPackLoader.getInstance().loadDrawable(url, imageView);
+            return;
+        }
         HttpUrl httpUrl = url == null ? null : HttpUrl.parse(url);
         if (httpUrl == null) {
             return;

@@ -46,4 +46,49 @@ public abstract class DefaultRubikLocale implements IRubikLocale, IRubikGeneralL
     public String createTickerOrganizationNoAdminDescription(String organizationName) {
         return "Ask an admin of " + organizationName + " to create the ticker or to make you an admin.";
     }
+
+    @Override
+    public String writeMessageHint() {
+        return "What's happening?";
+    }
+
+    @Override
+    public String writeMessageTextMissing() {
+        return "Write a text first.";
+    }
+
+    @Override
+    public String writeMessageMedia() {
+        return "Media";
+    }
+
+    @Override
+    public String writeMessageLinks() {
+        return "Links";
+    }
+
+    @Override
+    public String writeMessageOnAir() {
+        return "Live stream";
+    }
+
+    @Override
+    public String writeEndGameQuestion() {
+        return "End the game?";
+    }
+
+    @Override
+    public String writeOk() {
+        return "OK";
+    }
+
+    @Override
+    public String writeCancel() {
+        return "Cancel";
+    }
+
+    @Override
+    public String writeSave() {
+        return "Save";
+    }
 }

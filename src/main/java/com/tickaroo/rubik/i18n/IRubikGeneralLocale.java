@@ -16,4 +16,22 @@ public interface IRubikGeneralLocale {
     String createTickerOrganizationNoSportstypesText(String organizationName);
 
     String createTickerOrganizationNoAdminDescription(String organizationName);
+
+    String writeMessageHint();
+
+    String writeMessageTextMissing();
+
+    String writeMessageMedia();
+
+    String writeMessageLinks();
+
+    String writeMessageOnAir();
+
+    String writeEndGameQuestion();
+
+    String writeOk();
+
+    String writeCancel();
+
+    String writeSave();
 }

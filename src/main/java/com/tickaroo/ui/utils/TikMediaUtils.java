@@ -10,6 +10,10 @@ public final class TikMediaUtils {
     private TikMediaUtils() {
     }
 
+    public static int getCurrentLast() {
+        return currentLast;
+    }
+
     public static void increaseCurrentLastByOne() {
         currentLast++;
     }

@@ -1,18 +1,31 @@
 package com.tickaroo.ticker.write;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.content.Intent;
 import android.os.Looper;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.GridView;
+import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
+import androidx.core.view.GravityCompat;
+import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.afollestad.materialdialogs.DialogAction;
+import com.afollestad.materialdialogs.MaterialDialog;
 import com.github.clans.fab.FloatingActionButton;
 import com.github.clans.fab.FloatingActionMenu;
 import com.tickaroo.apimodel.IEventRow;
@@ -22,16 +35,23 @@ import com.tickaroo.common.amateure.common.ref.RefHandler;
 import com.tickaroo.common.amateure.ui.AppStart;
 import com.tickaroo.common.amateure.ui.MainActivity;
 import com.tickaroo.rubik.mvp.form.timing.model.TikTimingItem;
+import com.tickaroo.ticker.write.form.TikRichTextAreaFormField;
+import com.tickaroo.ui.model.media.SerializableMedia;
+import com.tickaroo.ui.model.media.SerializableMediaItem;
 import com.tickaroo.ui.model.screen.TikScreenItem;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.List;
 
 /** The write screen, opened from the app for ticker t1 of the API stand-in (data.json). */
@@ -61,6 +81,34 @@ public class TikWriteFragmentTest {
         List<TikScreenItem> items = ((TikWriteAdapter) fragment.getRecyclerView().getAdapter()).getItems();
         IEventRow entry = (IEventRow) items.get(items.size() - 1).getRow();
         return entry.getTitle() + " " + entry.getText();
+    }
+
+    /** Taps the FAB menu's item with the label and settles, with time for animations and layout. */
+    private void tapMenu(String label) throws Exception {
+        FloatingActionMenu menu = view(R.id.fab_menu);
+        for (int i = 0; i < menu.getChildCount(); i++) {
+            if (menu.getChildAt(i) instanceof FloatingActionButton && label.equals(((FloatingActionButton) menu.getChildAt(i)).getLabelText())) {
+                tap(menu.getChildAt(i));
+                return;
+            }
+        }
+        throw new AssertionError("no menu item " + label);
+    }
+
+    private void tap(View view) throws Exception {
+        view.performClick();
+        AppStart.settle();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+    }
+
+    /** Hands the camera's result with the media (none: null) to the activity that started it. */
+    private void cameraResult(int requestCode, String asset) {
+        ShadowActivity.IntentForResult started = shadowOf(activity).getNextStartedActivityForResult();
+        assertEquals(requestCode, started.requestCode);
+        Intent result = asset == null ? new Intent() : new Intent().putExtra("extra_media",
+                new SerializableMedia(new ArrayList<>(Collections.singletonList(new SerializableMediaItem(asset)))));
+        shadowOf(activity).receiveResult(started.intent, Activity.RESULT_OK, result);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
     }
 
     @Test
@@ -133,5 +181,111 @@ public class TikWriteFragmentTest {
         assertEquals(View.VISIBLE, error.getVisibility());
         assertEquals(fragment.getString(R.string.error_text_default), error.getText().toString());
         assertEquals(View.GONE, fragment.getRecyclerView().getVisibility());
+    }
+
+    @Test
+    public void writeDialogSendsTheMessageCancelClosesAndClearsItAndAnEmptyTextShowsTheError() throws Exception {
+        open("t1");
+        tapMenu("Message");
+        assertTrue(fragment.isWriteContainerVisible());
+        TikRichTextAreaFormField text = view(R.id.write_dialog_text_area);
+        assertEquals("What's happening?", text.getHint().toString());
+
+        tap(view(R.id.write_dialog_send_button));
+        assertEquals("Write a text first.", text.getError().toString());
+        assertTrue(fragment.isWriteContainerVisible());
+
+        text.setText("Great save by the keeper");
+        tap(view(R.id.write_dialog_send_button));
+        assertFalse(fragment.isWriteContainerVisible());
+        assertEquals("12:34 Great save by the keeper", lastEntry());
+        assertEquals(0f, view(R.id.write_dialog_black_sidebar).getAlpha(), 0f);
+
+        tapMenu("Message");
+        text.setText("Draft");
+        tap(view(R.id.write_dialog_cancel));
+        assertFalse(fragment.isWriteContainerVisible());
+        assertEquals("", text.getText().toString());
+        assertEquals("12:34 Great save by the keeper", lastEntry());
+    }
+
+    @Test
+    public void mediaAndLinkTabsSwitchCameraResultsAddMediaAndAResultWithoutMediaShowsTheToast() throws Exception {
+        open("t1");
+        tapMenu("Message");
+        RecyclerView media = view(R.id.write_dialog_media_list);
+        RecyclerView links = view(R.id.write_dialog_link_list);
+        tap(view(R.id.write_dialog_link_button));
+        assertTrue(view(R.id.write_dialog_link_button).isSelected());
+        assertEquals(View.VISIBLE, links.getVisibility());
+        assertEquals(View.INVISIBLE, media.getVisibility());
+        ((ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE)).setPrimaryClip(ClipData.newPlainText(null, "https://example.com/report"));
+        AppStart.settle();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        tap(links.getChildAt(0));
+        assertEquals("1", ((TextView) view(R.id.write_dialog_link_button_count)).getText().toString());
+
+        tap(view(R.id.write_dialog_media_button));
+        assertTrue(view(R.id.write_dialog_media_button).isSelected());
+        assertFalse(view(R.id.write_dialog_link_button).isSelected());
+        assertEquals(View.VISIBLE, media.getVisibility());
+        assertEquals(View.INVISIBLE, links.getVisibility());
+
+        tap(media.findViewById(com.tickaroo.ui.R.id.add_media_photo));
+        cameraResult(2000, "file:///photo.jpg");
+        tap(media.findViewById(com.tickaroo.ui.R.id.add_media_video));
+        cameraResult(3000, "file:///clip.mp4");
+        assertEquals("2", ((TextView) view(R.id.write_dialog_media_button_count)).getText().toString());
+        assertEquals("file:///clip.mp4", ((TextView) media.getChildAt(2).findViewById(R.id.write_media_text)).getText().toString());
+
+        tap(media.findViewById(com.tickaroo.ui.R.id.add_media_video));
+        cameraResult(3000, null);
+        assertEquals(fragment.getString(R.string.video_unknown_error), ShadowToast.getTextOfLatestToast());
+        assertEquals(3, media.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void scorePopoverOpensInTheDrawerWithItsFieldAndActionAndClosesWhenCancelledOrSaved() throws Exception {
+        open("t1");
+        tapMenu("Score");
+        View popover = view(com.tickaroo.rubik.mvp.R.id.dialog_slide_in_container);
+        assertEquals(GravityCompat.END, ((DrawerLayout.LayoutParams) popover.getLayoutParams()).gravity);
+        assertTrue(fragment.isPopoverFormVisible());
+        assertEquals("FC Nord", ((TextView) view(com.tickaroo.rubik.mvp.R.id.scoreedit_title_top)).getText().toString());
+        assertEquals("SV Süd", ((TextView) view(com.tickaroo.rubik.mvp.R.id.scoreedit_title_bottom)).getText().toString());
+        LinearLayout actions = view(com.tickaroo.rubik.mvp.R.id.slide_in_button_container);
+        assertEquals(1, actions.getChildCount());
+        tap(view(com.tickaroo.rubik.mvp.R.id.slide_in_close));
+        assertFalse(fragment.isPopoverFormVisible());
+        assertEquals(0, actions.getChildCount());
+
+        tapMenu("Score");
+        ViewGroup top = view(com.tickaroo.rubik.mvp.R.id.scoreedit_scrollview_container_top);
+        ((EditText) ((ViewGroup) top.getChildAt(0)).getChildAt(0)).setText("2");
+        actions = view(com.tickaroo.rubik.mvp.R.id.slide_in_button_container);
+        tap(actions.getChildAt(0));
+        assertFalse(fragment.isPopoverFormVisible());
+        ViewGroup scores = view(com.tickaroo.ui.R.id.scoreboard_table_row_scores_top);
+        assertEquals("2", ((TextView) scores.getChildAt(scores.getChildCount() - 1)).getText().toString());
+    }
+
+    @Test
+    public void confirmationDialogCallsBackOkOrCancelAndTheInterstitialScreenShowsAndCloses() throws Exception {
+        open("t1");
+        tapMenu("Full-time");
+        MaterialDialog dialog = (MaterialDialog) ShadowDialog.getLatestDialog();
+        assertEquals("End the game?", dialog.getContentView().getText().toString());
+        tap(dialog.getActionButton(DialogAction.NEGATIVE));
+        assertEquals("08:10 Goal for FC Nord", lastEntry());
+        tapMenu("Full-time");
+        tap(((MaterialDialog) ShadowDialog.getLatestDialog()).getActionButton(DialogAction.POSITIVE));
+        assertEquals("12:34 Full-time", lastEntry());
+
+        tap(view(com.tickaroo.ui.R.id.scoreboard_contentContainer));
+        assertTrue(fragment.isInterstitialScreenVisible());
+        assertTrue(AppStart.texts(activity).containsAll(Arrays.asList("Venue", "Rivertown Stadium")));
+        RecyclerView interstitial = view(R.id.interstitial);
+        tap(interstitial.getChildAt(0));
+        assertFalse(fragment.isInterstitialScreenVisible());
     }
 }

@@ -1,7 +1,11 @@
 package com.tickaroo.rubik.ui.write;
 
+import com.tickaroo.apimodel.IRowMediaItem;
+
 /**
- * Part of the rubik write forms.
+ * Told the media of the write dialog when the user adds one.
  */
 public interface IMediaUploadAreaFormFieldDelegate {
+
+    void mediaChanged(IRowMediaItem[] media);
 }

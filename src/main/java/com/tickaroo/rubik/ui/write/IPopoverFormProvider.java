@@ -1,7 +1,10 @@
 package com.tickaroo.rubik.ui.write;
 
+import com.tickaroo.rubik.ui.forms.IFormProvider;
+import com.tickaroo.rubik.ui.write.client.IPopoverFormPresenter;
+
 /**
- * Part of the rubik write forms.
+ * A form that the write screen shows beside its list (the popover form).
  */
-public interface IPopoverFormProvider {
+public interface IPopoverFormProvider extends IFormProvider<IPopoverFormPresenter> {
 }

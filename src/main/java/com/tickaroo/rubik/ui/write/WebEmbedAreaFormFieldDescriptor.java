@@ -1,7 +1,14 @@
 package com.tickaroo.rubik.ui.write;
 
+import com.tickaroo.apimodel.IOEmbed;
+import com.tickaroo.rubik.ui.forms.FormFieldDescriptor;
+
 /**
- * Part of the rubik write forms.
+ * The write dialog's links, under the title of their tab.
  */
-public class WebEmbedAreaFormFieldDescriptor {
+public class WebEmbedAreaFormFieldDescriptor extends FormFieldDescriptor<IOEmbed[]> {
+
+    public WebEmbedAreaFormFieldDescriptor(String title) {
+        super(title, null, false, true, null);
+    }
 }

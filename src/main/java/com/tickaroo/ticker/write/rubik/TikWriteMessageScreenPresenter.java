@@ -11,12 +11,27 @@ import com.tickaroo.ticker.write.form.TikWebEmbedAreaFormField;
  */
 public class TikWriteMessageScreenPresenter {
 
+    private final TikRichTextAreaFormField textArea;
     private final IWriteMessageScreenPresenterCallback callback;
 
     public TikWriteMessageScreenPresenter(TikRichTextAreaFormField textArea, TikWebEmbedAreaFormField embedArea,
                                           TikMediaUploadAreaFormField mediaArea, TikTextButtonFormField cancelButton,
                                           TikTextButtonFormField sendButton, IWriteMessageScreenPresenterCallback callback) {
+        this.textArea = textArea;
         this.callback = callback;
+    }
+
+    public void setMediaTitle(String title) {
+        callback.setMediaButtonTitle(title);
+    }
+
+    public void setLinkTitle(String title) {
+        callback.setLinkButtonTitle(title);
+    }
+
+    /** The form's error on the text, shown at the field. */
+    public void setTextError(String error) {
+        textArea.setError(error);
     }
 
     /** The form's action icons. */

@@ -78,13 +78,14 @@ public class AppStart {
     }
 
     /**
-     * The system's part after a step: shows the activity that the top one started, or hands the result
-     * of a finished one back to the one below.
+     * The system's part after a step: shows the activity that the top one started (one of the app's;
+     * the device's, such as the camera, aren't here), or hands the result of a finished one back to the
+     * one below.
      */
     public static void step(Deque<Activity> activities) throws Exception {
         settle();
         Intent next = shadowOf(activities.peek()).getNextStartedActivity();
-        if (next != null) {
+        if (next != null && next.getComponent() != null) {
             activities.push(Robolectric.buildActivity(Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next).setup().get());
             step(activities);
         } else if (activities.peek().isFinishing() && activities.size() > 1) {

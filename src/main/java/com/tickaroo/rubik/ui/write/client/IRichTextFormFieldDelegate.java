@@ -1,7 +1,9 @@
 package com.tickaroo.rubik.ui.write.client;
 
 /**
- * Part of the rubik write forms.
+ * Told the text of the write dialog's text field as the user types.
  */
 public interface IRichTextFormFieldDelegate {
+
+    void textChanged(String text);
 }

@@ -1,7 +1,11 @@
 package com.tickaroo.rubik.ui.write.client;
 
+import com.tickaroo.apimodel.IOEmbed;
+
 /**
- * Part of the rubik write forms.
+ * Told the links of the write dialog when the user adds one.
  */
 public interface IWebEmbedAreaFormFieldDelegate {
+
+    void webEmbedsChanged(IOEmbed[] embeds);
 }

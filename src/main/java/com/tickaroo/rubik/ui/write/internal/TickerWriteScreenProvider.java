@@ -3,20 +3,26 @@ package com.tickaroo.rubik.ui.write.internal;
 import android.os.Handler;
 import android.os.Looper;
 
+import com.tickaroo.apimodel.IAbstractRow;
+import com.tickaroo.apimodel.IAbstractScoreboard;
 import com.tickaroo.apimodel.IApiObject;
 import com.tickaroo.apimodel.IEventRow;
 import com.tickaroo.apimodel.IIntValue;
 import com.tickaroo.apimodel.IMenuAction;
+import com.tickaroo.apimodel.IMultiScoreboard;
 import com.tickaroo.apimodel.IRubikAction;
 import com.tickaroo.apimodel.IRubikMenuAction;
 import com.tickaroo.apimodel.IScreen;
+import com.tickaroo.apimodel.ITickerShowScreen;
 import com.tickaroo.apimodel.ITickerWriteRef;
-import com.tickaroo.apimodel.ObjectFactory;
 import com.tickaroo.rubik.IRubikEnvironment;
 import com.tickaroo.rubik.IRubikSportstypeManager;
+import com.tickaroo.rubik.i18n.IRubikGeneralLocale;
 import com.tickaroo.rubik.ui.AbstractProvider;
 import com.tickaroo.rubik.ui.events.IUIEvent;
+import com.tickaroo.rubik.ui.screen.IDialogPresenterCallback;
 import com.tickaroo.rubik.ui.screen.IScreenProvider;
+import com.tickaroo.rubik.ui.write.DialogDescriptor;
 import com.tickaroo.rubik.ui.write.IActionPanelDelegate;
 import com.tickaroo.rubik.ui.write.ITimingFormFieldDelegate;
 import com.tickaroo.rubik.ui.write.SplitActionPanelDescriptor;
@@ -27,12 +33,18 @@ import com.tickaroo.sharedmodel.javamodel.FastJsonParser;
 import com.tickaroo.sharedmodel.javamodel.IParsableModel;
 import com.tickaroo.sharedmodel.javamodel.IParsableObjectFactory;
 import com.tickaroo.sync.Api;
+import com.tickaroo.sync.IEvent;
 import com.tickaroo.sync.IEventTypeDescriptor;
 import com.tickaroo.sync.IGame;
+import com.tickaroo.sync.INativeObject;
+import com.tickaroo.sync.content.IRichTextContentBlock;
 import com.tickaroo.sync.gamestateinfo.ITimeBasedGameStateInfo;
 
 import java.io.IOException;
 import java.nio.charset.Charset;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 import java.util.Locale;
 
 /**
@@ -41,6 +53,10 @@ import java.util.Locale;
  * team) from the ticker's game in the sync engine at /tickers/{id}/game. Both are loaded again every
  * 30 s, except while the clock is dragged. An action (a menu item, an event type) writes an entry with
  * its title at the clock's time; a dragged clock writes its time; then the screen is loaded again.
+ * The game's events (the messages of the write dialog) follow the screen's entries. The menu items
+ * "add_message" and "score" open the write dialog and the score's popover form, "end_game" asks
+ * first; a tap on the scoreboard shows the ticker's info screen (/tickers/{id}/info) until a tap on
+ * one of its rows.
  */
 public class TickerWriteScreenProvider extends AbstractProvider<ITickerWritePresenter>
         implements IScreenProvider<ITickerWritePresenter>, IActionPanelDelegate, ITimingFormFieldDelegate {
@@ -55,6 +71,7 @@ public class TickerWriteScreenProvider extends AbstractProvider<ITickerWritePres
 
     private IScreen screen;
     private TimingFormFieldDescriptor timing;
+    private boolean infoShown;
 
     public TickerWriteScreenProvider(IRubikSportstypeManager sportstypeManager, IRubikEnvironment environment, ITickerWriteRef ref) {
         super(sportstypeManager, environment, true);
@@ -79,7 +96,7 @@ public class TickerWriteScreenProvider extends AbstractProvider<ITickerWritePres
         environment.makeApiRequest(HttpRequestMethod.GET, path + "/write", null, response -> {
             if (response.getModel() instanceof IScreen) {
                 screen = (IScreen) response.getModel();
-                sync(path + "/game", null);
+                sync(path + "/game", null, null);
             } else {
                 fail(response.getStatusCode());
             }
@@ -91,13 +108,16 @@ public class TickerWriteScreenProvider extends AbstractProvider<ITickerWritePres
         handler.postDelayed(update, UPDATE_INTERVAL);
     }
 
-    /** GETs (body null) the game and shows it with the screen, or POSTs a write and loads again. */
-    private void sync(String syncPath, String body) {
+    /** GETs (body null) the game and shows it with the screen, or POSTs a write, runs done and loads again. */
+    private void sync(String syncPath, String body, Runnable done) {
         Api api = (Api) environment.getGameManager();
         api.request(syncPath, body == null ? null : body.getBytes(UTF_8), (data, headers, statusCode) -> handler.post(() -> {
             if (statusCode != 200) {
                 fail(statusCode);
             } else if (body != null) {
+                if (done != null) {
+                    done.run();
+                }
                 withPresenter(presenter -> load());
             } else {
                 try {
@@ -118,6 +138,20 @@ public class TickerWriteScreenProvider extends AbstractProvider<ITickerWritePres
         SplitActionPanelDescriptor panel = new SplitActionPanelDescriptor(game.getTeams()[0].getName(), game.getTeams()[1].getName(),
                 eventActions(game, 0), eventActions(game, 1), new IRubikMenuAction[0]);
         final IScreen shown = screen;
+        if (game.getEvents() != null) {
+            List<IAbstractRow> rows = new ArrayList<>(Arrays.asList(shown.getItems() == null ? new IAbstractRow[0] : shown.getItems()));
+            for (IEvent event : game.getEvents()) {
+                IEventRow row = environment.getApiFactory().createEventRow();
+                row.setTitle(time(event.getTime()));
+                for (INativeObject content : event.getContents()) {
+                    if (content instanceof IRichTextContentBlock) {
+                        row.setText(((IRichTextContentBlock) content).getText());
+                    }
+                }
+                rows.add(row);
+            }
+            shown.setItems(rows.toArray(new IAbstractRow[0]));
+        }
         withPresenter(presenter -> {
             presenter.updateForm(timing, this, panel, this);
             presenter.resetScreen(shown);
@@ -148,9 +182,43 @@ public class TickerWriteScreenProvider extends AbstractProvider<ITickerWritePres
 
     @Override
     public void didInteractWithElement(IUIEvent event, IApiObject model) {
-        if (model instanceof IRubikAction && model instanceof IMenuAction) {
+        String id = model instanceof IRubikMenuAction ? ((IRubikMenuAction) model).get_id() : "";
+        if ("add_message".equals(id)) {
+            withPresenter(presenter -> presenter.showWriteMessageForm(new WriteMessageFormProvider(environment, this)));
+        } else if ("score".equals(id) && screen instanceof ITickerShowScreen && ((ITickerShowScreen) screen).getScoreboard() instanceof IMultiScoreboard) {
+            IMultiScoreboard scoreboard = (IMultiScoreboard) ((ITickerShowScreen) screen).getScoreboard();
+            withPresenter(presenter -> presenter.showPopoverForm(new ScorePopoverFormProvider(environment, this, scoreboard)));
+        } else if ("end_game".equals(id)) {
+            confirmEntry((IMenuAction) model);
+        } else if (model instanceof IRubikAction && model instanceof IMenuAction) {
             writeEntry((IMenuAction) model);
+        } else if (model instanceof IAbstractScoreboard) {
+            environment.makeApiRequest(HttpRequestMethod.GET, path + "/info", null, response -> {
+                if (response.getModel() instanceof IScreen) {
+                    infoShown = true;
+                    withPresenter(presenter -> presenter.showInterstitialScreen((IScreen) response.getModel()));
+                }
+            });
+        } else if (infoShown && model instanceof IAbstractRow) {
+            infoShown = false;
+            withPresenter(ITickerWritePresenter::closeInterstitialScreen);
         }
+    }
+
+    /** Writes the action's entry once the user confirms it. */
+    private void confirmEntry(IMenuAction action) {
+        IRubikGeneralLocale locale = environment.locale().general();
+        withPresenter(presenter -> presenter.showDialog(new DialogDescriptor(action.getTitle(), locale.writeEndGameQuestion(),
+                locale.writeOk(), locale.writeCancel()), new IDialogPresenterCallback() {
+            @Override
+            public void okPressed() {
+                writeEntry(action);
+            }
+
+            @Override
+            public void cancelPressed() {
+            }
+        }));
     }
 
     @Override
@@ -159,20 +227,36 @@ public class TickerWriteScreenProvider extends AbstractProvider<ITickerWritePres
     }
 
     private void writeEntry(IMenuAction action) {
-        ObjectFactory factory = environment.getApiFactory();
-        IEventRow entry = factory.createEventRow();
-        entry.setTitle(String.format(Locale.ROOT, "%02d:%02d", clock() / 60, clock() % 60));
+        IEventRow entry = environment.getApiFactory().createEventRow();
+        entry.setTitle(time(clock()));
         entry.setText(action.getTitle());
+        write("/write/items", entry, null);
+    }
+
+    private static String time(int seconds) {
+        return String.format(Locale.ROOT, "%02d:%02d", seconds / 60, seconds % 60);
+    }
+
+    /** Writes the model as JSON to the path below the ticker's; then runs done and loads again. */
+    void write(String subPath, IApiObject model, Runnable done) {
         try {
-            sync(path + "/write/items", new FastJsonParser((IParsableObjectFactory) factory).write((IParsableModel) entry));
+            sync(path + subPath, new FastJsonParser((IParsableObjectFactory) environment.getApiFactory()).write((IParsableModel) model), done);
         } catch (IOException e) {
             throw new IllegalStateException(e);
         }
     }
 
+    /** Writes an event of the contents at the clock's time to the ticker's game; then runs done and loads again. */
+    void writeEvent(INativeObject[] contents, Runnable done) {
+        IEvent event = environment.getWriteFactory().createEvent();
+        event.setTime(clock());
+        event.setContents(contents);
+        sync(path + "/game/events", ((Api) environment.getGameManager()).serializeJSON(event), done);
+    }
+
     @Override
     public void formFieldValueChanged() {
-        sync(path + "/game/gameStateInfo/time", String.valueOf(clock()));
+        sync(path + "/game/gameStateInfo/time", String.valueOf(clock()), null);
     }
 
     @Override

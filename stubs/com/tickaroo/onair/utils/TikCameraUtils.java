@@ -1,3 +1,4 @@
+// Stands in for the on-air library's camera helper (the device's camera and gallery).
 package com.tickaroo.onair.utils;
 
 import android.content.Intent;
@@ -5,8 +6,11 @@ import android.provider.MediaStore;
 
 import androidx.fragment.app.FragmentActivity;
 
+import com.tickaroo.mediapicker.activities.MediaPickerActivity;
+
 /**
- * Starts the device's camera and library; the results come to the activity with the request code.
+ * Starts the device's camera and the media picker; the results come to the activity with the
+ * request code (a run hands them: the camera's media as a SerializableMedia in "extra_media").
  */
 public final class TikCameraUtils {
 
@@ -14,7 +18,7 @@ public final class TikCameraUtils {
     }
 
     public static void startImageVideoPickerIntent(FragmentActivity activity, int requestCode) {
-        activity.startActivityForResult(new Intent(Intent.ACTION_GET_CONTENT).setType("*/*"), requestCode);
+        activity.startActivityForResult(new Intent(activity, MediaPickerActivity.class), requestCode);
     }
 
     public static void startImageCaptureIntent(FragmentActivity activity, int requestCode, String[] titles, boolean includingVideo) {

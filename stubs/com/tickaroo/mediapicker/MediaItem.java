@@ -1,3 +1,4 @@
+// Stands in for the media picker library (the device's gallery).
 package com.tickaroo.mediapicker;
 
 import android.net.Uri;

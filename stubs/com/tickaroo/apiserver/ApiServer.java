@@ -19,6 +19,7 @@ import java.io.OutputStream;
 import java.io.StringWriter;
 import java.net.InetSocketAddress;
 import java.util.Base64;
+import java.util.Iterator;
 import java.util.Map;
 import java.util.Scanner;
 import java.util.concurrent.ConcurrentHashMap;
@@ -30,8 +31,8 @@ import java.util.concurrent.ConcurrentHashMap;
  * access token, then path, then the answer, e.g.
  * {"token": {"/reporter/meta_infos": {"_type": "ReporterMetaInfos", ...}}}. A sign-in comes with
  * "Authorization: Basic" instead: its "name:password" stands for the token, and unknown details get a
- * 401 with a "message". It starts with data.json beside this class; {@link #load} and {@link #put}
- * replace it.
+ * 401 with a "message". A POST to /tickers creates a ticker (see {@link #createTicker}). It starts with
+ * data.json beside this class; {@link #load} and {@link #put} replace it.
  */
 public class ApiServer {
 
@@ -99,13 +100,52 @@ public class ApiServer {
         String path = exchange.getRequestURI().getPath();
         String json = paths == null ? basic ? "{\"message\": \"Wrong username or password.\"}" : null
                 : "POST".equals(exchange.getRequestMethod()) && !basic
-                ? write(paths, path, new Scanner(exchange.getRequestBody(), "UTF-8").useDelimiter("\\A").next())
+                ? ("/tickers".equals(path) ? createTicker(paths, body(exchange)) : write(paths, path, body(exchange)))
                 : paths.get(path);
         byte[] body = json == null ? new byte[0] : json.getBytes("UTF-8");
         exchange.getResponseHeaders().set("Content-Type", "application/json");
         exchange.sendResponseHeaders(paths == null ? 401 : json == null ? 404 : 200, body.length == 0 ? -1 : body.length);
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(body);
+        }
+    }
+
+    private static String body(HttpExchange exchange) {
+        return new Scanner(exchange.getRequestBody(), "UTF-8").useDelimiter("\\A").next();
+    }
+
+    /**
+     * Creates a ticker from the posted game (sync JSON: its teams, sportstype, ...) under the next free
+     * id tN: /tickers/tN/game, the posted game with the defaults of its sportstype (the game fields
+     * stored at /sportstypes/{id}: event types, clock), and /tickers/tN/write, the write screen with the
+     * two teams and no entries. Answers the ref of the write screen; null when the body isn't a game.
+     */
+    private static synchronized String createTicker(Map<String, String> paths, String body) {
+        try {
+            JSONObject game = new JSONObject(body);
+            JSONObject defaults = new JSONObject(paths.getOrDefault("/sportstypes/" + game.optString("sportstype"), "{}"));
+            for (Iterator<String> keys = defaults.keys(); keys.hasNext(); ) {
+                String key = keys.next();
+                game.put(key, defaults.get(key));
+            }
+            JSONArray teams = game.getJSONArray("teams");
+            String home = teams.getJSONObject(0).getString("name");
+            String away = teams.getJSONObject(1).getString("name");
+            int id = 1;
+            while (paths.containsKey("/tickers/t" + id + "/game")) {
+                id++;
+            }
+            paths.put("/tickers/t" + id + "/game", game.toString());
+            paths.put("/tickers/t" + id + "/write", new JSONObject().put("_type", "Tik::ApiModel::TickerShowScreen")
+                    .put("title", home + " - " + away).put("items", new JSONArray())
+                    .put("scoreboard", new JSONObject().put("_type", "Tik::ApiModel::MultiScoreboard")
+                            .put("opponent1", new JSONObject().put("_type", "Tik::ApiModel::Opponent").put("title", home))
+                            .put("opponent2", new JSONObject().put("_type", "Tik::ApiModel::Opponent").put("title", away))
+                            .put("main_scores", new JSONArray().put(new JSONObject().put("_type", "Tik::ApiModel::Score")
+                                    .put("score1", "0").put("score2", "0").put("active", true)))).toString());
+            return "{\"_type\": \"Tik::ApiModel::TickerWriteRef\", \"local_id\": \"t" + id + "\"}";
+        } catch (JSONException e) {
+            return null;
         }
     }
 

@@ -2,4 +2,7 @@
 package com.tickaroo.sync;
 
 public interface ILocation extends INativeObject {
+    void setLatitude(double latitude);
+
+    void setLongitude(double longitude);
 }

@@ -3,4 +3,6 @@ package com.tickaroo.sync;
 
 public interface ITeam extends INativeObject {
     String getName();
+
+    void setName(String name);
 }

@@ -5,4 +5,6 @@ public class Team extends NativeObject implements ITeam {
     protected String name;
 
     public String getName() { return this.name; }
+
+    public void setName(String name) { this.name = name; }
 }

@@ -7,6 +7,7 @@ import com.tickaroo.sharedmodel.javamodel.FastJsonParser;
 import com.tickaroo.sharedmodel.javamodel.ParsedField;
 
 import java.io.IOException;
+import java.util.Arrays;
 import java.util.List;
 
 public class SuggestionList extends ApiObject implements ISuggestionList {
@@ -23,6 +24,10 @@ public class SuggestionList extends ApiObject implements ISuggestionList {
 
     public ISuggestionItem[] getItems() {
         return items == null ? null : items.toArray(new ISuggestionItem[0]);
+    }
+
+    public void setItems(ISuggestionItem[] newItems) {
+        items = Arrays.<Object>asList(newItems);
     }
 
     @Override protected boolean parseJsonAttribute(ParsedField parsedField) {

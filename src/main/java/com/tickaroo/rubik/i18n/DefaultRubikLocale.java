@@ -46,4 +46,39 @@ public abstract class DefaultRubikLocale implements IRubikLocale, IRubikGeneralL
     public String createTickerOrganizationNoAdminDescription(String organizationName) {
         return "Ask an admin of " + organizationName + " to create the ticker or to make you an admin.";
     }
+
+    @Override
+    public String createTickerHomeTeam() {
+        return "Home team";
+    }
+
+    @Override
+    public String createTickerAwayTeam() {
+        return "Away team";
+    }
+
+    @Override
+    public String createTickerPlace() {
+        return "Place";
+    }
+
+    @Override
+    public String createTickerStart() {
+        return "Start";
+    }
+
+    @Override
+    public String createTickerStartHint() {
+        return "Choose date and time";
+    }
+
+    @Override
+    public String createTickerCreate() {
+        return "Create";
+    }
+
+    @Override
+    public String formFieldRequired() {
+        return "Please fill in this field";
+    }
 }

@@ -16,4 +16,18 @@ public interface IRubikGeneralLocale {
     String createTickerOrganizationNoSportstypesText(String organizationName);
 
     String createTickerOrganizationNoAdminDescription(String organizationName);
+
+    String createTickerHomeTeam();
+
+    String createTickerAwayTeam();
+
+    String createTickerPlace();
+
+    String createTickerStart();
+
+    String createTickerStartHint();
+
+    String createTickerCreate();
+
+    String formFieldRequired();
 }

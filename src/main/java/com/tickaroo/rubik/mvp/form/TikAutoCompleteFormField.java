@@ -377,11 +377,15 @@ public class TikAutoCompleteFormField extends TikFormField<ISuggestionItem>
             if (scrollView != null && scrollView instanceof TikLockableScrollView) {
                 ((TikLockableScrollView) scrollView).setScrollingEnabled(true);
 
-                // wait a bit before scrolling back to the field
+                // wait a bit before scrolling back to the field (unless its views are gone by then)
                 scrollView.postDelayed(
-                        () -> scrollView.smoothScrollTo(
-                                0,
-                                ((LinearLayout) searchEditTextContainer.getParent().getParent()).getTop() - TikDimensionConverter.dpToPx(scrollView.getContext(), 8)),
+                        () -> {
+                            if (searchEditTextContainer != null) {
+                                scrollView.smoothScrollTo(
+                                        0,
+                                        ((LinearLayout) searchEditTextContainer.getParent().getParent()).getTop() - TikDimensionConverter.dpToPx(scrollView.getContext(), 8));
+                            }
+                        },
                         100);
             }
             // The back key handler and focusability exist only while the search UI is open.

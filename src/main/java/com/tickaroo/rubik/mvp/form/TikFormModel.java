@@ -4,6 +4,7 @@ import com.tickaroo.rubik.mvp.maps.TikMapFormField;
 import com.tickaroo.rubik.ui.create.AutoCompleteFieldDescriptor;
 import com.tickaroo.rubik.ui.create.IAutoCompleteFormFieldDelegate;
 import com.tickaroo.rubik.ui.create.MapFormFieldDescriptor;
+import com.tickaroo.rubik.ui.forms.DateTimeFormFieldDescriptor;
 import com.tickaroo.rubik.ui.forms.FormFieldDescriptor;
 import com.tickaroo.rubik.ui.forms.IFormFieldDelegate;
 import com.tickaroo.rubik.ui.forms.client.IFormFieldGroup;
@@ -32,6 +33,8 @@ public class TikFormModel implements IFormFieldGroup {
             formField = new TikScoreEditFormField(this, (ScoreEditFormFieldDescriptor) descriptor, (IScoreEditFormFieldDelegate) delegate);
         } else if (descriptor instanceof MapFormFieldDescriptor) {
             formField = new TikMapFormField(this, delegate, (MapFormFieldDescriptor) descriptor);
+        } else if (descriptor instanceof DateTimeFormFieldDescriptor) {
+            formField = new TikDateTimeFormField(this, (DateTimeFormFieldDescriptor) descriptor, delegate);
         } else {
             throw new IllegalArgumentException("No form field for " + descriptor);
         }

@@ -12,6 +12,7 @@ import androidx.drawerlayout.widget.DrawerLayout;
 
 import com.tickaroo.rubik.mvp.R;
 import com.tickaroo.rubik.mvp.form.TikAutoCompleteFormField;
+import com.tickaroo.rubik.mvp.form.TikDateTimeFormField;
 import com.tickaroo.rubik.mvp.form.TikFormField;
 import com.tickaroo.rubik.mvp.form.TikFormModel;
 import com.tickaroo.rubik.mvp.form.TikScoreEditFormField;
@@ -61,6 +62,10 @@ public final class TikCreateFormUIHelper {
                 LinearLayout row = (LinearLayout) inflater.inflate(R.layout.row_form_map, container, false);
                 container.addView(row);
                 ((ITikMapFormFieldProxy.AbsTikMapFormField) formField).setViews(row, row.findViewById(R.id.row_form_map_image));
+            } else if (formField instanceof TikDateTimeFormField) {
+                View row = inflater.inflate(R.layout.row_form_date_time, container, false);
+                container.addView(row);
+                ((TikDateTimeFormField) formField).setViews(row);
             }
         }
     }

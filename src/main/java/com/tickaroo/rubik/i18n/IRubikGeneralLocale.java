@@ -34,4 +34,18 @@ public interface IRubikGeneralLocale {
     String writeCancel();
 
     String writeSave();
+
+    String createTickerHomeTeam();
+
+    String createTickerAwayTeam();
+
+    String createTickerPlace();
+
+    String createTickerStart();
+
+    String createTickerStartHint();
+
+    String createTickerCreate();
+
+    String formFieldRequired();
 }

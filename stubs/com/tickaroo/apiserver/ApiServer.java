@@ -136,7 +136,8 @@ public class ApiServer {
                 id++;
             }
             paths.put("/tickers/t" + id + "/game", game.toString());
-            paths.put("/tickers/t" + id + "/write", new JSONObject().put("_type", "Tik::ApiModel::TickerShowScreen")
+            JSONObject screen = new JSONObject(paths.getOrDefault("/templates/write", "{}"));
+            paths.put("/tickers/t" + id + "/write", screen.put("_type", "Tik::ApiModel::TickerShowScreen")
                     .put("title", home + " - " + away).put("items", new JSONArray())
                     .put("scoreboard", new JSONObject().put("_type", "Tik::ApiModel::MultiScoreboard")
                             .put("opponent1", new JSONObject().put("_type", "Tik::ApiModel::Opponent").put("title", home))

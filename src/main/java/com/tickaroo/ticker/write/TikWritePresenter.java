@@ -60,9 +60,16 @@ public class TikWritePresenter implements ITickerWritePresenter, IWriteMessageFo
     private TikTickerFormPresenter tickerFormPresenter;
     private IFormProvider<IWriteMessageFormPresenter> writeMessageFormProvider;
     private IPopoverFormProvider popoverFormProvider;
+    private final TikDateTimeFormField.DateTimeFormFieldCallback dateTimeCallback;
 
     public TikWritePresenter(TikWriteView view, ITickarooApi api, TikDateTimeFormField.DateTimeFormFieldCallback dateTimeCallback) {
         this.view = view;
+        this.dateTimeCallback = dateTimeCallback;
+    }
+
+    /** Told when a date field of a popover form is picked or cancelled. */
+    public TikDateTimeFormField.DateTimeFormFieldCallback getDateTimeCallback() {
+        return dateTimeCallback;
     }
 
     public void loadData(IAbstractEditRef editRef, boolean pullToRefresh) {

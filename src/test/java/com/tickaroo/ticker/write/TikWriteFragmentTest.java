@@ -6,9 +6,12 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.DatePickerDialog;
+import android.app.TimePickerDialog;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.MotionEvent;
@@ -31,6 +34,7 @@ import com.github.clans.fab.FloatingActionMenu;
 import com.tickaroo.apimodel.IEventRow;
 import com.tickaroo.apimodel.ITickerWriteRef;
 import com.tickaroo.apimodel.android.ObjectFactory;
+import com.tickaroo.common.amateure.common.TestAmateureBaseApplication;
 import com.tickaroo.common.amateure.common.ref.RefHandler;
 import com.tickaroo.common.amateure.ui.AppStart;
 import com.tickaroo.common.amateure.ui.MainActivity;
@@ -52,7 +56,12 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
+import java.util.GregorianCalendar;
 import java.util.List;
+
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
 
 /** The write screen, opened from the app for ticker t1 of the API stand-in (data.json). */
 @RunWith(RobolectricTestRunner.class)
@@ -287,5 +296,23 @@ public class TikWriteFragmentTest {
         RecyclerView interstitial = view(R.id.interstitial);
         tap(interstitial.getChildAt(0));
         assertFalse(fragment.isInterstitialScreenVisible());
+    }
+
+    @Test
+    public void startPopoverSubmitsWhenADateIsPicked() throws Exception {
+        open("t1");
+        tapMenu("Start");
+        assertTrue(fragment.isPopoverFormVisible());
+        tap((View) view(com.tickaroo.rubik.mvp.R.id.row_form_date_time_value).getParent());
+        ((DatePickerDialog) ShadowDialog.getLatestDialog()).updateDate(2026, 11, 12);
+        tap(((DatePickerDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE));
+        ((TimePickerDialog) ShadowDialog.getLatestDialog()).updateTime(15, 30);
+        tap(((TimePickerDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE));
+        assertFalse(fragment.isPopoverFormVisible());
+        Request game = new Request.Builder().url(TestAmateureBaseApplication.server.url() + "/tickers/t1/game")
+                .header("Authorization", "Bearer demo-token").build();
+        try (Response response = new OkHttpClient().newCall(game).execute()) {
+            assertTrue(response.body().string().contains("\"startAt\":" + new GregorianCalendar(2026, 11, 12, 15, 30).getTimeInMillis() / 1000));
+        }
     }
 }

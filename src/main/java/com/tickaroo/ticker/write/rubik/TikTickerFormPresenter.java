@@ -4,6 +4,8 @@ import android.content.Context;
 
 import com.tickaroo.apimodel.IAbstractRef;
 import com.tickaroo.apimodel.IRubikAction;
+import com.tickaroo.rubik.mvp.form.TikDateTimeFormField;
+import com.tickaroo.rubik.mvp.form.TikFormField;
 import com.tickaroo.rubik.mvp.form.TikFormModel;
 import com.tickaroo.rubik.ui.forms.FormFieldDescriptor;
 import com.tickaroo.rubik.ui.forms.IFormFieldDelegate;
@@ -26,7 +28,11 @@ public class TikTickerFormPresenter implements IPopoverFormPresenter {
 
     @Override
     public IFormField<?> addFormField(FormFieldDescriptor<?> descriptor, IFormFieldDelegate delegate) {
-        return formModel.addFormField(descriptor, delegate);
+        TikFormField<?> field = formModel.addFormField(descriptor, delegate);
+        if (field instanceof TikDateTimeFormField) {
+            ((TikDateTimeFormField) field).setCallback(writePresenter.getDateTimeCallback());
+        }
+        return field;
     }
 
     /** Shows the fields added so far; the next form starts empty. */

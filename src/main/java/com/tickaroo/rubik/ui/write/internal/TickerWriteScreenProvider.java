@@ -54,7 +54,7 @@ import java.util.Locale;
  * 30 s, except while the clock is dragged. An action (a menu item, an event type) writes an entry with
  * its title at the clock's time; a dragged clock writes its time; then the screen is loaded again.
  * The game's events (the messages of the write dialog) follow the screen's entries. The menu items
- * "add_message" and "score" open the write dialog and the score's popover form, "end_game" asks
+ * "add_message", "score" and "start_time" open the write dialog and the popover forms of the score and the start, "end_game" asks
  * first; a tap on the scoreboard shows the ticker's info screen (/tickers/{id}/info) until a tap on
  * one of its rows.
  */
@@ -65,7 +65,7 @@ public class TickerWriteScreenProvider extends AbstractProvider<ITickerWritePres
     private static final Charset UTF_8 = Charset.forName("UTF-8");
 
     private final IRubikEnvironment environment;
-    private final String path;
+    final String path;
     private final Handler handler = new Handler(Looper.getMainLooper());
     private final Runnable update = this::load;
 
@@ -109,7 +109,7 @@ public class TickerWriteScreenProvider extends AbstractProvider<ITickerWritePres
     }
 
     /** GETs (body null) the game and shows it with the screen, or POSTs a write, runs done and loads again. */
-    private void sync(String syncPath, String body, Runnable done) {
+    void sync(String syncPath, String body, Runnable done) {
         Api api = (Api) environment.getGameManager();
         api.request(syncPath, body == null ? null : body.getBytes(UTF_8), (data, headers, statusCode) -> handler.post(() -> {
             if (statusCode != 200) {
@@ -188,6 +188,8 @@ public class TickerWriteScreenProvider extends AbstractProvider<ITickerWritePres
         } else if ("score".equals(id) && screen instanceof ITickerShowScreen && ((ITickerShowScreen) screen).getScoreboard() instanceof IMultiScoreboard) {
             IMultiScoreboard scoreboard = (IMultiScoreboard) ((ITickerShowScreen) screen).getScoreboard();
             withPresenter(presenter -> presenter.showPopoverForm(new ScorePopoverFormProvider(environment, this, scoreboard)));
+        } else if ("start_time".equals(id)) {
+            withPresenter(presenter -> presenter.showPopoverForm(new StartPopoverFormProvider(environment.locale().general(), this)));
         } else if ("end_game".equals(id)) {
             confirmEntry((IMenuAction) model);
         } else if (model instanceof IRubikAction && model instanceof IMenuAction) {

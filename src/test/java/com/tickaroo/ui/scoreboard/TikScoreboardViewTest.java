@@ -1,13 +1,13 @@
 package com.tickaroo.ui.scoreboard;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
-import android.graphics.drawable.GradientDrawable;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -195,7 +195,7 @@ public class TikScoreboardViewTest {
         ImageView picture = find(R.id.scoreboard_user_image);
 
         show(multi(server.url("/owner.png").toString(), "A", "B", "1'"));
-        for (int i = 0; i < 200 && !(picture.getDrawable() instanceof BitmapDrawable); i++) {
+        for (int i = 0; i < 200 && ((BitmapDrawable) picture.getDrawable()).getBitmap().getWidth() != 3; i++) {
             Thread.sleep(10);
             shadowOf(Looper.getMainLooper()).idle();
         }
@@ -206,7 +206,7 @@ public class TikScoreboardViewTest {
         server.takeRequest();
         Thread.sleep(100);
         shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(picture.getDrawable() instanceof GradientDrawable);
+        assertNotEquals(3, ((BitmapDrawable) picture.getDrawable()).getBitmap().getWidth());
         server.shutdown();
     }
 }

@@ -144,12 +144,6 @@ public class Api implements IApi {
                 write(generator, Array.get(value, i));
             }
             generator.writeEndArray();
-        } else if (value instanceof Iterable) {
-            generator.writeStartArray();
-            for (Object item : (Iterable<?>) value) {
-                write(generator, item);
-            }
-            generator.writeEndArray();
         } else if (value instanceof Boolean) {
             generator.writeBoolean((Boolean) value);
         } else if (value instanceof Number) {
@@ -201,13 +195,6 @@ public class Api implements IApi {
             return model;
         } else if (value instanceof List) {
             List<?> list = (List<?>) value;
-            if (!type.isArray()) {
-                List<Object> items = new ArrayList<>();
-                for (Object item : list) {
-                    items.add(convert(item, Object.class));
-                }
-                return items;
-            }
             Object array = Array.newInstance(type.getComponentType(), list.size());
             for (int i = 0; i < list.size(); i++) {
                 Array.set(array, i, convert(list.get(i), type.getComponentType()));
@@ -216,8 +203,6 @@ public class Api implements IApi {
         } else if (value instanceof Number) {
             Number number = (Number) value;
             if (type == int.class || type == Integer.class) return number.intValue();
-            if (type == long.class || type == Long.class) return number.longValue();
-            if (type == float.class || type == Float.class) return number.floatValue();
             if (type == double.class || type == Double.class) return number.doubleValue();
         }
         return value;

@@ -3,6 +3,4 @@ package com.tickaroo.apimodel;
 public interface IAbstractAction extends IApiObject {
 
     IAbstractAction[] getFailureActions();
-
-    void setFailureActions(IAbstractAction[] newFailureActions);
 }

@@ -3,6 +3,4 @@ package com.tickaroo.apimodel;
 public interface IAnchorAction extends IAbstractAction {
 
     String getAnchor();
-
-    void setAnchor(String newAnchor);
 }

@@ -3,6 +3,4 @@ package com.tickaroo.apimodel;
 public interface IExitProcessRef extends IAbstractRef {
 
     IAbstractRef getNextRef();
-
-    void setNextRef(IAbstractRef newNextRef);
 }

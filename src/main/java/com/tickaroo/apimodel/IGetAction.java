@@ -3,6 +3,4 @@ package com.tickaroo.apimodel;
 public interface IGetAction extends IAbstractAction {
 
     String getUrl();
-
-    void setUrl(String newUrl);
 }

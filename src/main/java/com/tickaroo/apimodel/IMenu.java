@@ -3,6 +3,4 @@ package com.tickaroo.apimodel;
 public interface IMenu extends IApiObject {
 
     IMenuAction[] getItems();
-
-    void setItems(IMenuAction[] newItems);
 }

@@ -3,6 +3,4 @@ package com.tickaroo.apimodel;
 public interface IRubikActionRef extends IAbstractRef {
 
     IRubikAction getAction();
-
-    void setAction(IRubikAction newAction);
 }

@@ -3,6 +3,4 @@ package com.tickaroo.apimodel;
 public interface ITickerShowScreen extends IScreen {
 
     IAbstractScoreboard getScoreboard();
-
-    void setScoreboard(IAbstractScoreboard newScoreboard);
 }

@@ -23,10 +23,6 @@ public class AbstractAction extends ApiObject implements IAbstractAction {
         return this.failureActions;
     }
 
-    public void setFailureActions(IAbstractAction[] newFailureActions) {
-        failureActions = newFailureActions;
-    }
-
     @Override protected boolean parseJsonAttribute(ParsedField parsedField) {
         switch (parsedField.name) {
             case "failure_actions":

@@ -24,10 +24,6 @@ public class ActionRef extends AbstractRef implements IActionRef {
         return this.action;
     }
 
-    public void setAction(IAbstractAction newAction) {
-        action = newAction;
-    }
-
     @Override protected boolean parseJsonAttribute(ParsedField parsedField) {
         switch (parsedField.name) {
             case "action":

@@ -22,10 +22,6 @@ public class AnchorAction extends AbstractAction implements IAnchorAction {
         return this.anchor;
     }
 
-    public void setAnchor(String newAnchor) {
-        anchor = newAnchor;
-    }
-
     @Override protected boolean parseJsonAttribute(ParsedField parsedField) {
         switch (parsedField.name) {
             case "anchor":

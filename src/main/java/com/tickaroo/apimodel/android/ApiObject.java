@@ -34,10 +34,6 @@ public class ApiObject implements IParsableModel, IApiObject, Serializable {
         _type = TypeName;
     }
 
-    public String get_type() {
-        return _type;
-    }
-
     public void set_type(String new_type) {
         _type = new_type;
     }

@@ -24,10 +24,6 @@ public class ExitProcessRef extends AbstractRef implements IExitProcessRef {
         return this.nextRef;
     }
 
-    public void setNextRef(IAbstractRef newNextRef) {
-        nextRef = newNextRef;
-    }
-
     @Override protected boolean parseJsonAttribute(ParsedField parsedField) {
         switch (parsedField.name) {
             case "next_ref":

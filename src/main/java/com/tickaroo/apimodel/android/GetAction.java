@@ -22,10 +22,6 @@ public class GetAction extends AbstractAction implements IGetAction {
         return this.url;
     }
 
-    public void setUrl(String newUrl) {
-        url = newUrl;
-    }
-
     @Override protected boolean parseJsonAttribute(ParsedField parsedField) {
         switch (parsedField.name) {
             case "url":

@@ -24,10 +24,6 @@ public class Menu extends ApiObject implements IMenu {
         return this.items;
     }
 
-    public void setItems(IMenuAction[] newItems) {
-        items = newItems;
-    }
-
     @Override protected boolean parseJsonAttribute(ParsedField parsedField) {
         switch (parsedField.name) {
             case "items":

@@ -29,24 +29,12 @@ public class MenuFloatingActionButtonAction extends AbstractAction implements IM
         return this.gravity;
     }
 
-    public void setGravity(Gravity newGravity) {
-        gravity = newGravity;
-    }
-
     public String getIcon() {
         return this.icon;
     }
 
-    public void setIcon(String newIcon) {
-        icon = newIcon;
-    }
-
     public IMenu getMenu() {
         return this.menu;
-    }
-
-    public void setMenu(IMenu newMenu) {
-        menu = newMenu;
     }
 
     @Override protected boolean parseJsonAttribute(ParsedField parsedField) {

@@ -24,10 +24,6 @@ public class RubikActionRef extends AbstractRef implements IRubikActionRef {
         return this.action;
     }
 
-    public void setAction(IRubikAction newAction) {
-        action = newAction;
-    }
-
     @Override protected boolean parseJsonAttribute(ParsedField parsedField) {
         switch (parsedField.name) {
             case "action":

@@ -24,10 +24,6 @@ public class TickerShowScreen extends Screen implements ITickerShowScreen {
         return this.scoreboard;
     }
 
-    public void setScoreboard(IAbstractScoreboard newScoreboard) {
-        scoreboard = newScoreboard;
-    }
-
     @Override protected boolean parseJsonAttribute(ParsedField parsedField) {
         switch (parsedField.name) {
             case "scoreboard":

@@ -3,6 +3,4 @@ package com.tickaroo.apimodel.text;
 public interface IAttributedText extends IAbstractAttribute {
 
     String getText();
-
-    void setText(String newText);
 }

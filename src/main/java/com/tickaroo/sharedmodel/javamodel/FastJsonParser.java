@@ -69,7 +69,6 @@ public class FastJsonParser {
             } else if (value instanceof Number) {
                 field.intValue = ((Number) value).intValue();
                 field.longValue = ((Number) value).longValue();
-                field.doubleValue = ((Number) value).doubleValue();
             } else if (value instanceof IParsableModel) {
                 field.modelValue = (IParsableModel) value;
             } else if (value instanceof List) {

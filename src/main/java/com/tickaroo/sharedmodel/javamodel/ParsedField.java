@@ -4,7 +4,7 @@ import java.util.List;
 
 /**
  * One key of a JSON object and its value. Only the member that fits the JSON value is set: a string,
- * a boolean, a number (as int, long and double), a nested model (created from its "_type") or an
+ * a boolean, a number (as int and long), a nested model (created from its "_type") or an
  * array (its items as String, Boolean, Long, Double, IParsableModel, List or null).
  */
 public class ParsedField {
@@ -18,8 +18,6 @@ public class ParsedField {
     public int intValue;
 
     public long longValue;
-
-    public double doubleValue;
 
     public IParsableModel modelValue;
 

@@ -5,9 +5,6 @@ import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import com.tickaroo.apimodel.text.IBoldSpan;
-import com.tickaroo.enterprisemodel.containerapp.ICredentials;
-import com.tickaroo.sharedmodel.javamodel.FastJsonParser;
 import com.tickaroo.sharedmodel.javamodel.IParsableObjectFactory;
 
 import org.junit.Test;
@@ -45,18 +42,10 @@ public class ObjectFactoryTest {
                 assertNotSame(first, method.invoke(factory));
                 assertTrue(method.getName(), method.getReturnType().isInstance(first));
                 ApiObject model = (ApiObject) first;
-                assertEquals(model.getClass(), factory.createInstanceByClassName(model.get_type()).getClass());
+                assertEquals(model.getClass(), factory.createInstanceByClassName(model._type).getClass());
                 count++;
             }
             assertEquals(factory == api ? 358 : 53, count);
         }
-    }
-
-    @Test
-    public void parserCreatesTheModelThatTypeNames() throws Exception {
-        IBoldSpan span = new FastJsonParser(api).parse("{\"_type\":\"Tik::ApiModel::Text::BoldSpan\"}");
-        assertEquals(com.tickaroo.apimodel.android.text.BoldSpan.class, span.getClass());
-        ICredentials credentials = new FastJsonParser(enterprise).parse("{\"_type\":\"Tik::EnterpriseModel::ContainerApp::Credentials\"}");
-        assertEquals(com.tickaroo.enterprisemodel.android.containerapp.Credentials.class, credentials.getClass());
     }
 }

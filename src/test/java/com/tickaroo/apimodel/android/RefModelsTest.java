@@ -75,7 +75,7 @@ public class RefModelsTest {
         UrlRef url = new UrlRef();
         url.setUrl("u");
         assertEquals(url, url.deepCopy());
-        url.set_type(support.get_type());
+        url.set_type(support._type);
         assertTrue(url.equals(support));
         assertFalse(support.equals(url));
     }

@@ -22,10 +22,6 @@ public class AttributedText extends AbstractAttribute implements IAttributedText
         return this.text;
     }
 
-    public void setText(String newText) {
-        text = newText;
-    }
-
     @Override protected boolean parseJsonAttribute(ParsedField parsedField) {
         switch (parsedField.name) {
             case "text":

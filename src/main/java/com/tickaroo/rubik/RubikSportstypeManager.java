@@ -10,11 +10,6 @@ public class RubikSportstypeManager implements IRubikSportstypeManager {
 
     private final String[] sportstypeIds;
 
-    boolean featureReportContent;
-    boolean featureWysiwygOrderedList = true;
-    boolean featureWysiwygUnorderedList = true;
-    boolean featureWysiwygQuotes = true;
-
     public RubikSportstypeManager(String[] sportstypeIds) {
         this.sportstypeIds = sportstypeIds;
     }
@@ -24,24 +19,21 @@ public class RubikSportstypeManager implements IRubikSportstypeManager {
         return sportstypeIds.clone();
     }
 
+    /** The write forms here have none of these editor features, so the switches change nothing. */
     @Override
     public void setFeatureReportContent(boolean enabled) {
-        featureReportContent = enabled;
     }
 
     @Override
     public void setFeatureWysiwygOrderedList(boolean enabled) {
-        featureWysiwygOrderedList = enabled;
     }
 
     @Override
     public void setFeatureWysiwygUnorderedList(boolean enabled) {
-        featureWysiwygUnorderedList = enabled;
     }
 
     @Override
     public void setFeatureWysiwygQuotes(boolean enabled) {
-        featureWysiwygQuotes = enabled;
     }
 
     @Override

@@ -1,15 +1,12 @@
 package com.tickaroo.rubik.i18n;
 
 /**
- * The locale of the rubik screens for an API locale string such as "de"; the platform formats the
- * dates. The texts are English.
+ * The locale of the rubik screens: the platform formats the dates; the texts are English, whatever
+ * the API locale string (such as "de").
  */
 public abstract class DefaultRubikLocale implements IRubikLocale, IRubikGeneralLocale {
 
-    protected final String apiLocale;
-
     public DefaultRubikLocale(String apiLocale) {
-        this.apiLocale = apiLocale;
     }
 
     @Override

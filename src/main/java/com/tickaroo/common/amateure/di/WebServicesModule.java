@@ -52,6 +52,6 @@ public class WebServicesModule {
 
     @Provides
     AmateureService provideAmateureService(OkHttpClient okHttpclient) {
-        return new AmateureService(okHttpclient);
+        return new AmateureService();
     }
 }

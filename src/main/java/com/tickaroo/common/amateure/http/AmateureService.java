@@ -1,16 +1,7 @@
 package com.tickaroo.common.amateure.http;
 
-import okhttp3.OkHttpClient;
-
 /**
- * The amateur backend's calls, made with the app's HTTP client; they come with the screens that
- * make them.
+ * The amateur backend's calls; none of this app's screens makes one.
  */
 public class AmateureService {
-
-    private final OkHttpClient client;
-
-    public AmateureService(OkHttpClient client) {
-        this.client = client;
-    }
 }

@@ -7,9 +7,6 @@ import com.tickaroo.common.http.auth.TikAuthenticatedUser;
  */
 public class TikLoginSuccessfulEvent {
 
-    private final TikAuthenticatedUser user;
-
     public TikLoginSuccessfulEvent(TikAuthenticatedUser user) {
-        this.user = user;
     }
 }

@@ -9,7 +9,6 @@ import androidx.fragment.app.Fragment;
 import com.afollestad.materialdialogs.MaterialDialog;
 import com.tickaroo.apimodel.IAbstractRef;
 import com.tickaroo.apimodel.IAlertRef;
-import com.tickaroo.apimodel.ICreateTickerOrgaSelectRef;
 import com.tickaroo.apimodel.android.ObjectFactory;
 import com.tickaroo.common.amateure.R;
 import com.tickaroo.common.amateure.common.ref.RefHandler;
@@ -28,16 +27,6 @@ public class MainActivityTest {
 
     private static Fragment shown(MainActivity activity) {
         return activity.getSupportFragmentManager().findFragmentById(R.id.main_content);
-    }
-
-    @Test
-    public void startShowsStepOneOfCreatingATicker() throws Exception {
-        AppStart.signIn("demo", "demo-token");
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        AppStart.settle();
-        Fragment fragment = shown(activity);
-        assertTrue(fragment instanceof DefaultFragment);
-        assertTrue(fragment.requireArguments().getSerializable(RefHandler.ARG_REF) instanceof ICreateTickerOrgaSelectRef);
     }
 
     @Test

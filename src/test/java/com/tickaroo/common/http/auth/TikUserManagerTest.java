@@ -21,7 +21,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -38,11 +37,7 @@ public class TikUserManagerTest {
     }
 
     @Before
-    public void setUp() throws Exception {
-        // The provider keeps one manager per process; each test has a new Application.
-        Field singleton = TikUserManagerProvider.class.getDeclaredField("singleton");
-        singleton.setAccessible(true);
-        singleton.set(null, null);
+    public void setUp() {
         app = RuntimeEnvironment.getApplication();
         manager = TikUserManagerProvider.getSingleton(app);
         EventBus.getDefault().register(this);

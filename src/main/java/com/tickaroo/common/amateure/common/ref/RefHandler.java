@@ -63,9 +63,6 @@ public class RefHandler implements IRefHandler {
             return false;
         }
         Bundle args = fragment.getArguments() != null ? fragment.getArguments() : new Bundle();
-        if (extras != null) {
-            args.putAll(extras);
-        }
         args.putSerializable(ARG_REF, (Serializable) ref);
         fragment.setArguments(args);
         FragmentTransaction transaction = ((FragmentActivity) activity).getSupportFragmentManager().beginTransaction()

@@ -39,12 +39,8 @@ public class DefaultFragment extends BaseFragmentRVPtr {
     public void onAttach(Context context) {
         super.onAttach(context);
         ActivityComponent component = ((MainActivity) context).getComponent();
-        inject(component);
-        presenter = component.defaultPresenter();
-    }
-
-    protected void inject(ActivityComponent component) {
         component.injectTo(this);
+        presenter = component.defaultPresenter();
     }
 
     @Override

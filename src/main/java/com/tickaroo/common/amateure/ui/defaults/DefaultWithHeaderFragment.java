@@ -1,14 +1,7 @@
 package com.tickaroo.common.amateure.ui.defaults;
 
-import com.tickaroo.common.amateure.di.ActivityComponent;
-
 /**
- * A default screen with a header above the rows.
+ * A default screen with a header above the rows; no ref of this app leads to one.
  */
 public class DefaultWithHeaderFragment extends DefaultFragment {
-
-    @Override
-    protected void inject(ActivityComponent component) {
-        component.injectTo(this);
-    }
 }

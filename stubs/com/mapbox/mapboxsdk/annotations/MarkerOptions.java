@@ -3,12 +3,10 @@ package com.mapbox.mapboxsdk.annotations;
 
 import com.mapbox.mapboxsdk.geometry.LatLng;
 
+/** A marker at a place; the stand-in map draws none. */
 public class MarkerOptions {
 
-    private LatLng position;
-
     public MarkerOptions position(LatLng position) {
-        this.position = position;
         return this;
     }
 }

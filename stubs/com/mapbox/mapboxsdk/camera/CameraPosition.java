@@ -3,33 +3,21 @@ package com.mapbox.mapboxsdk.camera;
 
 import com.mapbox.mapboxsdk.geometry.LatLng;
 
+/** Where the camera looks; the stand-in map draws nothing, so it keeps none of it. */
 public final class CameraPosition {
-
-    public final LatLng target;
-    public final double zoom;
-
-    CameraPosition(LatLng target, double zoom) {
-        this.target = target;
-        this.zoom = zoom;
-    }
 
     public static class Builder {
 
-        private LatLng target;
-        private double zoom;
-
         public Builder target(LatLng target) {
-            this.target = target;
             return this;
         }
 
         public Builder zoom(double zoom) {
-            this.zoom = zoom;
             return this;
         }
 
         public CameraPosition build() {
-            return new CameraPosition(target, zoom);
+            return new CameraPosition();
         }
     }
 }

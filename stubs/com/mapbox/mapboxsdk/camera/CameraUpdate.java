@@ -4,9 +4,6 @@ package com.mapbox.mapboxsdk.camera;
 /** Moves the camera to a position. */
 public final class CameraUpdate {
 
-    public final CameraPosition position;
-
-    CameraUpdate(CameraPosition position) {
-        this.position = position;
+    CameraUpdate() {
     }
 }

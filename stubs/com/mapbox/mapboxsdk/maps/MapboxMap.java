@@ -10,7 +10,7 @@ import com.mapbox.mapboxsdk.location.LocationComponent;
 import java.util.ArrayList;
 import java.util.List;
 
-/** The map of a MapView: camera, markers and tap listeners, without drawing. */
+/** The map of a MapView: its tap listeners; it draws nothing, so markers and camera moves change nothing. */
 public final class MapboxMap {
 
     public interface OnMapClickListener {
@@ -21,15 +21,13 @@ public final class MapboxMap {
     private final UiSettings uiSettings = new UiSettings();
     private final LocationComponent locationComponent = new LocationComponent();
     private final List<OnMapClickListener> clickListeners = new ArrayList<>();
-    private final List<MarkerOptions> markers = new ArrayList<>();
     private Style style;
-    private CameraPosition cameraPosition;
 
     MapboxMap() {
     }
 
     public void setStyle(String styleUri) {
-        style = new Style(styleUri);
+        style = new Style();
     }
 
     public Style getStyle() {
@@ -49,19 +47,15 @@ public final class MapboxMap {
     }
 
     public void clear() {
-        markers.clear();
     }
 
     public void addMarker(MarkerOptions markerOptions) {
-        markers.add(markerOptions);
     }
 
     public void setCameraPosition(CameraPosition cameraPosition) {
-        this.cameraPosition = cameraPosition;
     }
 
     public void animateCamera(CameraUpdate update, int durationMs) {
-        cameraPosition = update.position;
     }
 
     void onTap(LatLng point) {

@@ -93,17 +93,14 @@ public abstract class CBFragmentMvpRecyclerViewViewState<M, V, P, A extends Recy
         contentView.setVisibility(View.VISIBLE);
     }
 
-    /** A pull-to-refresh error keeps the content and goes to showLightError. */
+    /** Shows the error text in place of the content (the subclass shows pull-to-refresh errors itself). */
     public void showError(Throwable e, boolean pullToRefresh) {
-        if (pullToRefresh) {
-            showLightError(getErrorMessage(e, true));
-        } else {
-            errorView.setText(getErrorMessage(e, false));
-            errorView.setVisibility(View.VISIBLE);
-            contentView.setVisibility(View.GONE);
-        }
+        errorView.setText(getErrorMessage(e, pullToRefresh));
+        errorView.setVisibility(View.VISIBLE);
+        contentView.setVisibility(View.GONE);
     }
 
+    /** A pull-to-refresh error that keeps the content; the subclass shows it. */
     protected void showLightError(String message) {
     }
 

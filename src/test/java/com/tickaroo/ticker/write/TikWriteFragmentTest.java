@@ -298,21 +298,35 @@ public class TikWriteFragmentTest {
         assertFalse(fragment.isInterstitialScreenVisible());
     }
 
+    /** Taps the start popover's date field and picks the date, then the time. */
+    private TextView pickStart(int year, int month, int day, int hour, int minute) throws Exception {
+        TextView value = view(com.tickaroo.rubik.mvp.R.id.row_form_date_time_value);
+        tap((View) value.getParent());
+        ((DatePickerDialog) ShadowDialog.getLatestDialog()).updateDate(year, month, day);
+        tap(((DatePickerDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE));
+        ((TimePickerDialog) ShadowDialog.getLatestDialog()).updateTime(hour, minute);
+        tap(((TimePickerDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE));
+        return value;
+    }
+
     @Test
-    public void startPopoverSubmitsWhenADateIsPicked() throws Exception {
+    public void startPopoverSubmitsWhenADateIsPickedAndACancelledDialogStopsIt() throws Exception {
         open("t1");
         tapMenu("Start");
         assertTrue(fragment.isPopoverFormVisible());
-        tap((View) view(com.tickaroo.rubik.mvp.R.id.row_form_date_time_value).getParent());
-        ((DatePickerDialog) ShadowDialog.getLatestDialog()).updateDate(2026, 11, 12);
-        tap(((DatePickerDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE));
-        ((TimePickerDialog) ShadowDialog.getLatestDialog()).updateTime(15, 30);
-        tap(((TimePickerDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE));
+        assertEquals("12.12.2026 15:30", pickStart(2026, 11, 12, 15, 30).getText().toString());
         assertFalse(fragment.isPopoverFormVisible());
         Request game = new Request.Builder().url(TestAmateureBaseApplication.server.url() + "/tickers/t1/game")
                 .header("Authorization", "Bearer demo-token").build();
         try (Response response = new OkHttpClient().newCall(game).execute()) {
             assertTrue(response.body().string().contains("\"startAt\":" + new GregorianCalendar(2026, 11, 12, 15, 30).getTimeInMillis() / 1000));
         }
+
+        // a cancelled dialog stops the form: a later pick no longer submits it
+        tapMenu("Start");
+        tap((View) view(com.tickaroo.rubik.mvp.R.id.row_form_date_time_value).getParent());
+        tap(((DatePickerDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_NEGATIVE));
+        pickStart(2027, 0, 1, 12, 0);
+        assertTrue(fragment.isPopoverFormVisible());
     }
 }

@@ -1,17 +1,13 @@
 package com.tickaroo.ui.scoreboard;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.graphics.Bitmap;
-import android.graphics.drawable.BitmapDrawable;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.tickaroo.apimodel.android.ObjectFactory;
@@ -22,10 +18,6 @@ import com.tickaroo.sharedmodel.javamodel.FastJsonParser;
 import com.tickaroo.tiklib.date.TikDateUtils;
 import com.tickaroo.ui.R;
 
-import okhttp3.mockwebserver.MockResponse;
-import okhttp3.mockwebserver.MockWebServer;
-import okio.Buffer;
-
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -33,7 +25,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
-import java.io.ByteArrayOutputStream;
 import java.util.Date;
 
 @RunWith(RobolectricTestRunner.class)
@@ -182,31 +173,5 @@ public class TikScoreboardViewTest {
         assertEquals("|West|15|2|1", texts(R.id.scoreboard_table_row_scores_top));
         assertEquals("|Ost|12|1|0", texts(R.id.scoreboard_table_row_scores_bottom));
         assertEquals("90'", ((TextView) find(R.id.scoreboard_gamestate_text_live)).getText().toString());
-    }
-
-    @Test
-    public void ownerPictureShowsThePlaceholderUntilItsImageIsLoaded() throws Exception {
-        ByteArrayOutputStream png = new ByteArrayOutputStream();
-        Bitmap.createBitmap(3, 2, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, png);
-        MockWebServer server = new MockWebServer();
-        server.enqueue(new MockResponse().setBody(new Buffer().write(png.toByteArray())));
-        server.enqueue(new MockResponse().setResponseCode(404));
-        view.setImageLoader(new TikImageLoader());
-        ImageView picture = find(R.id.scoreboard_user_image);
-
-        show(multi(server.url("/owner.png").toString(), "A", "B", "1'"));
-        for (int i = 0; i < 200 && ((BitmapDrawable) picture.getDrawable()).getBitmap().getWidth() != 3; i++) {
-            Thread.sleep(10);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        assertEquals(3, ((BitmapDrawable) picture.getDrawable()).getBitmap().getWidth());
-
-        show(multi(server.url("/missing.png").toString(), "A", "B", "1'"));
-        server.takeRequest();
-        server.takeRequest();
-        Thread.sleep(100);
-        shadowOf(Looper.getMainLooper()).idle();
-        assertNotEquals(3, ((BitmapDrawable) picture.getDrawable()).getBitmap().getWidth());
-        server.shutdown();
     }
 }

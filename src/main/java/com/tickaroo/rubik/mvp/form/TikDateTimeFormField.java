@@ -24,7 +24,6 @@ public class TikDateTimeFormField extends TikFormField<Integer> {
 
     private View rootView;
     private TextView valueView;
-    private boolean isVisible = true;
     private DateTimeFormFieldCallback callback;
 
     public TikDateTimeFormField(IFormFieldGroup formFieldGroup, DateTimeFormFieldDescriptor descriptor, IFormFieldDelegate delegate) {
@@ -47,7 +46,6 @@ public class TikDateTimeFormField extends TikFormField<Integer> {
             }
         });
         setValue(value);
-        setVisible(isVisible);
     }
 
     private void showDialogs(Context context) {
@@ -100,7 +98,6 @@ public class TikDateTimeFormField extends TikFormField<Integer> {
 
     @Override
     public void setVisible(boolean visible) {
-        isVisible = visible;
         if (rootView != null) {
             rootView.setVisibility(visible ? View.VISIBLE : View.GONE);
         }

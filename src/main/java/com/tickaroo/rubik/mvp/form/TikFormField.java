@@ -15,13 +15,11 @@ import com.tickaroo.tiklib.string.TikStringUtils;
  */
 public abstract class TikFormField<T> implements IFormField<T> {
 
-    protected final IFormFieldGroup formFieldGroup;
     protected FormFieldDescriptor<T> descriptor;
     protected IFormFieldDelegate delegate;
     protected T value;
 
     public TikFormField(IFormFieldGroup formFieldGroup, FormFieldDescriptor<T> descriptor, IFormFieldDelegate delegate) {
-        this.formFieldGroup = formFieldGroup;
         this.descriptor = descriptor;
         this.delegate = delegate;
         // The field starts at the default, so edits of a default value are read by getValue.

@@ -12,58 +12,34 @@ import com.tickaroo.rubik.ui.write.WebEmbedAreaFormFieldDescriptor;
 import com.tickaroo.rubik.ui.write.client.IWebEmbedAreaFormFieldDelegate;
 
 /**
- * What the write screen shows beside its data, kept in memory with the retained fragment: the
- * menu, the write dialog, the popover form and the interstitial screen.
+ * What the write screen keeps beside its data with the retained fragment: whether the menu is open,
+ * and the popover's form model. The rest that the screen tells it (menu, write dialog, popover,
+ * interstitial screen) is read back by nothing, so it keeps none of that.
  */
 public class TikWriteViewState {
 
-    private IRubikAction[] writeActions;
-    private IRubikAction[] popoverActions;
-    private boolean mediaSelected;
-    private boolean linksSelected;
-    private IRowMediaItem[] media;
-    private IMediaUploadAreaFormFieldDelegate mediaDelegate;
-    private MediaUploadAreaFormFieldDescriptor mediaDescriptor;
-    private IOEmbed[] links;
-    private IWebEmbedAreaFormFieldDelegate linksDelegate;
-    private WebEmbedAreaFormFieldDescriptor linksDescriptor;
-    private boolean writeDialogShown;
     private boolean menuOpen;
-    private IPopoverFormProvider popoverFormProvider;
     private TikFormModel formModel;
-    private boolean popoverFormVisible;
-    private IScreen interstitialScreen;
 
     public void setWriteActions(IRubikAction[] writeActions) {
-        this.writeActions = writeActions;
     }
 
     public void setPopoverActions(IRubikAction[] popoverActions) {
-        this.popoverActions = popoverActions;
     }
 
     public void setMediaSelected(boolean mediaSelected) {
-        this.mediaSelected = mediaSelected;
     }
 
     public void setLinksSelected(boolean linksSelected) {
-        this.linksSelected = linksSelected;
     }
 
     public void setStateWriteDialogMediaData(IRowMediaItem[] media, IMediaUploadAreaFormFieldDelegate delegate, MediaUploadAreaFormFieldDescriptor descriptor) {
-        this.media = media;
-        mediaDelegate = delegate;
-        mediaDescriptor = descriptor;
     }
 
     public void setStateWriteDialogLinkData(IOEmbed[] links, IWebEmbedAreaFormFieldDelegate delegate, WebEmbedAreaFormFieldDescriptor descriptor) {
-        this.links = links;
-        linksDelegate = delegate;
-        linksDescriptor = descriptor;
     }
 
     public void setStateWriteDialog(boolean shown) {
-        writeDialogShown = shown;
     }
 
     public boolean isMenuOpen() {
@@ -75,7 +51,6 @@ public class TikWriteViewState {
     }
 
     public void setPopoverFormProvider(IPopoverFormProvider popoverFormProvider) {
-        this.popoverFormProvider = popoverFormProvider;
     }
 
     public TikFormModel getFormModel() {
@@ -87,10 +62,8 @@ public class TikWriteViewState {
     }
 
     public void setPopoverFormVisible(boolean popoverFormVisible) {
-        this.popoverFormVisible = popoverFormVisible;
     }
 
     public void setInterstitialScreen(IScreen interstitialScreen) {
-        this.interstitialScreen = interstitialScreen;
     }
 }

@@ -6,7 +6,6 @@ package com.tickaroo.ui.model.screen;
 public class TikScreenItem {
 
     private final Object row;
-    private TikCardViewType cardViewType;
 
     public TikScreenItem(Object row) {
         this.row = row;
@@ -16,7 +15,7 @@ public class TikScreenItem {
         return row;
     }
 
+    /** Each row is drawn as a card of its own; the type is not kept. */
     public void setCardViewType(TikCardViewType cardViewType) {
-        this.cardViewType = cardViewType;
     }
 }

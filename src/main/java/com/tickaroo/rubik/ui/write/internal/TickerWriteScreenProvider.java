@@ -41,7 +41,7 @@ import com.tickaroo.sync.content.IRichTextContentBlock;
 import com.tickaroo.sync.gamestateinfo.ITimeBasedGameStateInfo;
 
 import java.io.IOException;
-import java.nio.charset.Charset;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -62,7 +62,6 @@ public class TickerWriteScreenProvider extends AbstractProvider<ITickerWritePres
         implements IScreenProvider<ITickerWritePresenter>, IActionPanelDelegate, ITimingFormFieldDelegate {
 
     private static final int UPDATE_INTERVAL = 30000;
-    private static final Charset UTF_8 = Charset.forName("UTF-8");
 
     private final IRubikEnvironment environment;
     final String path;
@@ -111,7 +110,7 @@ public class TickerWriteScreenProvider extends AbstractProvider<ITickerWritePres
     /** GETs (body null) the game and shows it with the screen, or POSTs a write, runs done and loads again. */
     void sync(String syncPath, String body, Runnable done) {
         Api api = (Api) environment.getGameManager();
-        api.request(syncPath, body == null ? null : body.getBytes(UTF_8), (data, headers, statusCode) -> handler.post(() -> {
+        api.request(syncPath, body == null ? null : body.getBytes(StandardCharsets.UTF_8), (data, headers, statusCode) -> handler.post(() -> {
             if (statusCode != 200) {
                 fail(statusCode);
             } else if (body != null) {
@@ -121,7 +120,7 @@ public class TickerWriteScreenProvider extends AbstractProvider<ITickerWritePres
                 withPresenter(presenter -> load());
             } else {
                 try {
-                    showGame((IGame) api.deserializeJSON(new String(data, UTF_8)));
+                    showGame((IGame) api.deserializeJSON(new String(data, StandardCharsets.UTF_8)));
                 } catch (IOException | ClassCastException e) {
                     fail(statusCode);
                 }

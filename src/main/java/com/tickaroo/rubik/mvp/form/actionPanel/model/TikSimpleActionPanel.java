@@ -5,11 +5,8 @@ package com.tickaroo.rubik.mvp.form.actionPanel.model;
  */
 public class TikSimpleActionPanel extends TikActionPanelItem {
 
-    private ITikSimpleActionPanelCallback callback;
-
-    /** null when no row shows it. */
+    /** The row that shows it (null: none); the panel doesn't change, so it tells the row nothing. */
     public void setCallback(ITikSimpleActionPanelCallback callback) {
-        this.callback = callback;
     }
 
     public interface ITikSimpleActionPanelCallback {

@@ -10,7 +10,6 @@ public class TikSplitActionPanel extends TikActionPanelItem {
 
     private SplitActionPanelDescriptor descriptor;
     private final IActionPanelDelegate delegate;
-    private ITikSplitActionPanelCallback callback;
 
     public TikSplitActionPanel(SplitActionPanelDescriptor descriptor, IActionPanelDelegate delegate) {
         this.descriptor = descriptor;
@@ -34,9 +33,8 @@ public class TikSplitActionPanel extends TikActionPanelItem {
         return delegate;
     }
 
-    /** The row that shows the panel; null when none does. */
+    /** The row that shows it (null: none); a new panel comes with the next screen, so it tells the row nothing. */
     public void setCallback(ITikSplitActionPanelCallback callback) {
-        this.callback = callback;
     }
 
     public interface ITikSplitActionPanelCallback {

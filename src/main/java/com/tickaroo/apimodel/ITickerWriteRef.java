@@ -3,6 +3,4 @@ package com.tickaroo.apimodel;
 public interface ITickerWriteRef extends IAbstractEditRef {
 
     String getLocalId();
-
-    void setLocalId(String newLocalId);
 }

@@ -11,7 +11,7 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.hannesdorfmann.mosby.mvp.R;
+import com.christianbahl.appkit.R;
 
 /**
  * A fragment that shows its data (M) in a RecyclerView (R.id.contentView, with adapter A) or an error

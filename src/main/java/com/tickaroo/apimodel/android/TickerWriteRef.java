@@ -22,10 +22,6 @@ public class TickerWriteRef extends AbstractRef implements ITickerWriteRef {
         return this.localId;
     }
 
-    public void setLocalId(String newLocalId) {
-        localId = newLocalId;
-    }
-
     @Override protected boolean parseJsonAttribute(ParsedField parsedField) {
         switch (parsedField.name) {
             case "local_id":

@@ -39,6 +39,7 @@ import com.tickaroo.common.amateure.common.ref.RefHandler;
 import com.tickaroo.common.amateure.ui.AppStart;
 import com.tickaroo.common.amateure.ui.MainActivity;
 import com.tickaroo.rubik.mvp.form.timing.model.TikTimingItem;
+import com.tickaroo.sharedmodel.javamodel.FastJsonParser;
 import com.tickaroo.ticker.write.form.TikRichTextAreaFormField;
 import com.tickaroo.ui.model.media.SerializableMedia;
 import com.tickaroo.ui.model.media.SerializableMediaItem;
@@ -74,8 +75,7 @@ public class TikWriteFragmentTest {
         AppStart.signIn("demo", "demo-token");
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         AppStart.settle();
-        ITickerWriteRef ref = new ObjectFactory().createTickerWriteRef();
-        ref.setLocalId(tickerId);
+        ITickerWriteRef ref = new FastJsonParser(new ObjectFactory()).parse("{\"_type\":\"Tik::ApiModel::TickerWriteRef\",\"local_id\":\"" + tickerId + "\"}");
         new RefHandler().handleRef(activity, ref, null, false, null);
         AppStart.settle();
         fragment = (TikWriteFragment) activity.getSupportFragmentManager().findFragmentById(com.tickaroo.common.amateure.R.id.main_content);
@@ -186,7 +186,7 @@ public class TikWriteFragmentTest {
     @Test
     public void loadErrorShowsTheErrorText() throws Exception {
         open("no-such-ticker");
-        TextView error = view(com.hannesdorfmann.mosby.mvp.R.id.errorView);
+        TextView error = view(R.id.errorView);
         assertEquals(View.VISIBLE, error.getVisibility());
         assertEquals(fragment.getString(R.string.error_text_default), error.getText().toString());
         assertEquals(View.GONE, fragment.getRecyclerView().getVisibility());

@@ -34,7 +34,7 @@ import com.tickaroo.sync.ITeam;
 import com.tickaroo.tiklib.string.TikStringUtils;
 
 import java.io.IOException;
-import java.nio.charset.Charset;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
@@ -174,7 +174,7 @@ public class CreateTickerFormProvider extends AbstractProvider<IFormPresenter> i
             ISuggestionItem team = factory.createSuggestionItem();
             team.setTitle(name());
             try {
-                byte[] body = new FastJsonParser((IParsableObjectFactory) factory).write((IParsableModel) team).getBytes(Charset.forName("UTF-8"));
+                byte[] body = new FastJsonParser((IParsableObjectFactory) factory).write((IParsableModel) team).getBytes(StandardCharsets.UTF_8);
                 ((Api) environment.getGameManager()).request(teamsPath + "/items", body, (data, headers, statusCode) -> loadTeams());
             } catch (IOException e) {
                 throw new IllegalStateException(e);

@@ -18,8 +18,11 @@ import java.io.InputStream;
 import java.io.OutputStream;
 import java.io.StringWriter;
 import java.net.InetSocketAddress;
+import java.text.SimpleDateFormat;
 import java.util.Base64;
+import java.util.Date;
 import java.util.Iterator;
+import java.util.Locale;
 import java.util.Map;
 import java.util.Scanner;
 import java.util.concurrent.ConcurrentHashMap;
@@ -101,7 +104,7 @@ public class ApiServer {
         String json = paths == null ? basic ? "{\"message\": \"Wrong username or password.\"}" : null
                 : "POST".equals(exchange.getRequestMethod()) && !basic
                 ? ("/tickers".equals(path) ? createTicker(paths, body(exchange)) : write(paths, path, body(exchange)))
-                : paths.get(path);
+                : paths.containsKey(path) ? paths.get(path) : info(paths, path);
         byte[] body = json == null ? new byte[0] : json.getBytes("UTF-8");
         exchange.getResponseHeaders().set("Content-Type", "application/json");
         exchange.sendResponseHeaders(paths == null ? 401 : json == null ? 404 : 200, body.length == 0 ? -1 : body.length);
@@ -148,6 +151,37 @@ public class ApiServer {
         } catch (JSONException e) {
             return null;
         }
+    }
+
+    /**
+     * The info screen of a ticker without a stored one (made with POST /tickers), at
+     * /tickers/tN/info: built from its game as it stands (teams, place, start); null for other paths.
+     */
+    private static String info(Map<String, String> paths, String path) {
+        String game = path.matches("/tickers/[^/]+/info") ? paths.get(path.replace("/info", "/game")) : null;
+        if (game == null) {
+            return null;
+        }
+        try {
+            JSONObject json = new JSONObject(game);
+            JSONArray teams = json.getJSONArray("teams");
+            JSONArray rows = new JSONArray().put(row("Home team", teams.getJSONObject(0).getString("name")))
+                    .put(row("Away team", teams.getJSONObject(1).getString("name")));
+            JSONObject place = json.optJSONObject("location");
+            if (place != null) {
+                rows.put(row("Place", place.getDouble("latitude") + ", " + place.getDouble("longitude")));
+            }
+            if (json.has("startAt")) {
+                rows.put(row("Start", new SimpleDateFormat("dd.MM.yyyy HH:mm", Locale.ROOT).format(new Date(json.getLong("startAt") * 1000))));
+            }
+            return new JSONObject().put("_type", "Tik::ApiModel::Screen").put("items", rows).toString();
+        } catch (JSONException e) {
+            return null;
+        }
+    }
+
+    private static JSONObject row(String title, String text) throws JSONException {
+        return new JSONObject().put("_type", "Tik::ApiModel::EventRow").put("_id", title).put("title", title).put("text", text);
     }
 
     /**

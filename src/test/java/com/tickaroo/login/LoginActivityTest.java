@@ -99,6 +99,7 @@ public class LoginActivityTest {
         // a result from Facebook's login screen signs in there
         Fragment chooser = login.getSupportFragmentManager().findFragmentById(android.R.id.content);
         chooser.onActivityResult(0, Activity.RESULT_OK, null);
+        AppStart.pass(login);
         assertEquals(ShowFacebookLoginEvent.class, posted.events.get(2));
         assertTrue(AppStart.texts(login).contains("Signing in with Facebook is not available here."));
         AppStart.tap(login, "OK");

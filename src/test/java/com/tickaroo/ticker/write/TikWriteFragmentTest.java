@@ -92,22 +92,14 @@ public class TikWriteFragmentTest {
         return entry.getTitle() + " " + entry.getText();
     }
 
-    /** Taps the FAB menu's item with the label and settles, with time for animations and layout. */
+    /** Taps the FAB menu's item with the label as a user does, with time for animations and layout. */
     private void tapMenu(String label) throws Exception {
-        FloatingActionMenu menu = view(R.id.fab_menu);
-        for (int i = 0; i < menu.getChildCount(); i++) {
-            if (menu.getChildAt(i) instanceof FloatingActionButton && label.equals(((FloatingActionButton) menu.getChildAt(i)).getLabelText())) {
-                tap(menu.getChildAt(i));
-                return;
-            }
-        }
-        throw new AssertionError("no menu item " + label);
+        AppStart.tap(activity, label);
     }
 
     private void tap(View view) throws Exception {
         view.performClick();
-        AppStart.settle();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        AppStart.pass(activity);
     }
 
     /** Hands the camera's result with the media (none: null) to the activity that started it. */
@@ -259,7 +251,8 @@ public class TikWriteFragmentTest {
         tapMenu("Score");
         View popover = view(com.tickaroo.rubik.mvp.R.id.dialog_slide_in_container);
         assertEquals(GravityCompat.END, ((DrawerLayout.LayoutParams) popover.getLayoutParams()).gravity);
-        assertTrue(fragment.isPopoverFormVisible());
+        assertTrue(((DrawerLayout) view(R.id.drawer_layout)).isDrawerOpen(popover));
+        assertTrue(popover.isShown());
         assertEquals("FC Nord", ((TextView) view(com.tickaroo.rubik.mvp.R.id.scoreedit_title_top)).getText().toString());
         assertEquals("SV Süd", ((TextView) view(com.tickaroo.rubik.mvp.R.id.scoreedit_title_bottom)).getText().toString());
         LinearLayout actions = view(com.tickaroo.rubik.mvp.R.id.slide_in_button_container);

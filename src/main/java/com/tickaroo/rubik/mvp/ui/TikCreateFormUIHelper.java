@@ -28,7 +28,9 @@ public final class TikCreateFormUIHelper {
 
     /**
      * Shows the form as the END drawer of the drawer layout (replacing an earlier one); its close
-     * button runs onClose. Action icons go into R.id.slide_in_button_container.
+     * button runs onClose. Action icons go into R.id.slide_in_button_container. The drawer layout
+     * is measured and laid out again at once, so that the new drawer has its width (closed) and
+     * opening it right after slides it in.
      */
     public static void createPopoverFormUI(ActionBar actionBar, DrawerLayout drawerLayout, TikFormModel formModel, Runnable onClose) {
         View oldPopover = drawerLayout.findViewById(R.id.dialog_slide_in_container);
@@ -40,6 +42,9 @@ public final class TikCreateFormUIHelper {
                 ViewGroup.LayoutParams.MATCH_PARENT, GravityCompat.END));
         popover.findViewById(R.id.slide_in_close).setOnClickListener(v -> onClose.run());
         createFormUI(popover.findViewById(R.id.form_scroll_view), actionBar, formModel);
+        drawerLayout.measure(View.MeasureSpec.makeMeasureSpec(drawerLayout.getWidth(), View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(drawerLayout.getHeight(), View.MeasureSpec.EXACTLY));
+        drawerLayout.layout(drawerLayout.getLeft(), drawerLayout.getTop(), drawerLayout.getRight(), drawerLayout.getBottom());
     }
 
     /**

@@ -89,18 +89,19 @@ public class CreateTickerFormProviderTest {
 
     @Test
     public void creatingMakesTheTickerAndShowsItsWriteScreenInPlaceOfTheForm() throws Exception {
-        AppStart.tap(activity, "Home team=FC Demo");
-        List<View> suggestions = type(1, "SV Gast");
-        suggestions.get(0).findViewById(R.id.row_form_suggestion_plus).performClick();
-        AppStart.tap(activity, "Start");
-        AppStart.tap(activity, "OK");
-        AppStart.tap(activity, "OK");
+        for (String step : new String[] {"Home team=FC", "FC Demo", "Away team=SV Gast", "+", "Start", "OK", "OK"}) {
+            AppStart.tap(activity, step);
+        }
+        String start = ((TextView) row(3).findViewById(R.id.row_form_date_time_value)).getText().toString();
         AppStart.tap(activity, "Create");
 
         TikWriteFragment write = (TikWriteFragment) shown();
         assertEquals("FC Demo", ((TextView) write.requireView().findViewById(com.tickaroo.ui.R.id.scoreboard_team1)).getText().toString());
         assertEquals("SV Gast", ((TextView) write.requireView().findViewById(com.tickaroo.ui.R.id.scoreboard_team2)).getText().toString());
         assertEquals("SV Gast", ((TextView) write.requireView().findViewById(R.id.action_panel_title_right)).getText().toString());
+        // its info screen, from the game: teams and start
+        AppStart.tap(activity, "#ticker_fragment_scoreboard");
+        assertTrue(AppStart.texts(activity).containsAll(Arrays.asList("Home team", "FC Demo", "Away team", "SV Gast", "Start", start)));
 
         // back leads to the organizations; the new team is one of the organization's teams now
         activity.getSupportFragmentManager().popBackStackImmediate();

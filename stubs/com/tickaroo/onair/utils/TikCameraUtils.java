@@ -2,15 +2,15 @@
 package com.tickaroo.onair.utils;
 
 import android.content.Intent;
-import android.provider.MediaStore;
 
 import androidx.fragment.app.FragmentActivity;
 
 import com.tickaroo.mediapicker.activities.MediaPickerActivity;
+import com.tickaroo.onair.CameraActivity;
 
 /**
- * Starts the device's camera and the media picker; the results come to the activity with the
- * request code (a run hands them: the camera's media as a SerializableMedia in "extra_media").
+ * Starts the camera (the stand-in CameraActivity) and the media picker; the results come to the
+ * activity with the request code (the camera's media as a SerializableMedia in "extra_media").
  */
 public final class TikCameraUtils {
 
@@ -22,10 +22,10 @@ public final class TikCameraUtils {
     }
 
     public static void startImageCaptureIntent(FragmentActivity activity, int requestCode, String[] titles, boolean includingVideo) {
-        activity.startActivityForResult(new Intent(MediaStore.ACTION_IMAGE_CAPTURE), requestCode);
+        activity.startActivityForResult(new Intent(activity, CameraActivity.class), requestCode);
     }
 
     public static void startVideoCaptureIntent(FragmentActivity activity, int requestCode, String[] titles, boolean includingVideo) {
-        activity.startActivityForResult(new Intent(MediaStore.ACTION_VIDEO_CAPTURE), requestCode);
+        activity.startActivityForResult(new Intent(activity, CameraActivity.class).putExtra(CameraActivity.EXTRA_VIDEO, true), requestCode);
     }
 }

@@ -92,11 +92,6 @@ public class TikWriteFragmentTest {
         return entry.getTitle() + " " + entry.getText();
     }
 
-    /** Taps the FAB menu's item with the label as a user does, with time for animations and layout. */
-    private void tapMenu(String label) throws Exception {
-        AppStart.tap(activity, label);
-    }
-
     private void tap(View view) throws Exception {
         view.performClick();
         AppStart.pass(activity);
@@ -187,7 +182,7 @@ public class TikWriteFragmentTest {
     @Test
     public void writeDialogSendsTheMessageCancelClosesAndClearsItAndAnEmptyTextShowsTheError() throws Exception {
         open("t1");
-        tapMenu("Message");
+        AppStart.tap(activity, "Message");
         assertTrue(fragment.isWriteContainerVisible());
         TikRichTextAreaFormField text = view(R.id.write_dialog_text_area);
         assertEquals("What's happening?", text.getHint().toString());
@@ -202,7 +197,7 @@ public class TikWriteFragmentTest {
         assertEquals("12:34 Great save by the keeper", lastEntry());
         assertEquals(0f, view(R.id.write_dialog_black_sidebar).getAlpha(), 0f);
 
-        tapMenu("Message");
+        AppStart.tap(activity, "Message");
         text.setText("Draft");
         tap(view(R.id.write_dialog_cancel));
         assertFalse(fragment.isWriteContainerVisible());
@@ -213,7 +208,7 @@ public class TikWriteFragmentTest {
     @Test
     public void mediaAndLinkTabsSwitchCameraResultsAddMediaAndAResultWithoutMediaShowsTheToast() throws Exception {
         open("t1");
-        tapMenu("Message");
+        AppStart.tap(activity, "Message");
         RecyclerView media = view(R.id.write_dialog_media_list);
         RecyclerView links = view(R.id.write_dialog_link_list);
         tap(view(R.id.write_dialog_link_button));
@@ -248,7 +243,7 @@ public class TikWriteFragmentTest {
     @Test
     public void scorePopoverOpensInTheDrawerWithItsFieldAndActionAndClosesWhenCancelledOrSaved() throws Exception {
         open("t1");
-        tapMenu("Score");
+        AppStart.tap(activity, "Score");
         View popover = view(com.tickaroo.rubik.mvp.R.id.dialog_slide_in_container);
         assertEquals(GravityCompat.END, ((DrawerLayout.LayoutParams) popover.getLayoutParams()).gravity);
         assertTrue(((DrawerLayout) view(R.id.drawer_layout)).isDrawerOpen(popover));
@@ -261,7 +256,7 @@ public class TikWriteFragmentTest {
         assertFalse(fragment.isPopoverFormVisible());
         assertEquals(0, actions.getChildCount());
 
-        tapMenu("Score");
+        AppStart.tap(activity, "Score");
         ViewGroup top = view(com.tickaroo.rubik.mvp.R.id.scoreedit_scrollview_container_top);
         ((EditText) ((ViewGroup) top.getChildAt(0)).getChildAt(0)).setText("2");
         actions = view(com.tickaroo.rubik.mvp.R.id.slide_in_button_container);
@@ -274,12 +269,12 @@ public class TikWriteFragmentTest {
     @Test
     public void confirmationDialogCallsBackOkOrCancelAndTheInterstitialScreenShowsAndCloses() throws Exception {
         open("t1");
-        tapMenu("Full-time");
+        AppStart.tap(activity, "Full-time");
         MaterialDialog dialog = (MaterialDialog) ShadowDialog.getLatestDialog();
         assertEquals("End the game?", dialog.getContentView().getText().toString());
         tap(dialog.getActionButton(DialogAction.NEGATIVE));
         assertEquals("08:10 Goal for FC Nord", lastEntry());
-        tapMenu("Full-time");
+        AppStart.tap(activity, "Full-time");
         tap(((MaterialDialog) ShadowDialog.getLatestDialog()).getActionButton(DialogAction.POSITIVE));
         assertEquals("12:34 Full-time", lastEntry());
 
@@ -305,7 +300,7 @@ public class TikWriteFragmentTest {
     @Test
     public void startPopoverSubmitsWhenADateIsPickedAndACancelledDialogStopsIt() throws Exception {
         open("t1");
-        tapMenu("Start");
+        AppStart.tap(activity, "Start");
         assertTrue(fragment.isPopoverFormVisible());
         assertEquals("12.12.2026 15:30", pickStart(2026, 11, 12, 15, 30).getText().toString());
         assertFalse(fragment.isPopoverFormVisible());
@@ -316,7 +311,7 @@ public class TikWriteFragmentTest {
         }
 
         // a cancelled dialog stops the form: a later pick no longer submits it
-        tapMenu("Start");
+        AppStart.tap(activity, "Start");
         tap((View) view(com.tickaroo.rubik.mvp.R.id.row_form_date_time_value).getParent());
         tap(((DatePickerDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_NEGATIVE));
         pickStart(2027, 0, 1, 12, 0);

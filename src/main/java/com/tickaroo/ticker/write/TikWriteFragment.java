@@ -693,13 +693,20 @@ public class TikWriteFragment extends CBFragmentMvpRecyclerViewViewState<TikScre
                     @Override
                     public void onAnimationStart(Animator animator) {
                         super.onAnimationStart(animator);
-                        inputMethodManager.hideSoftInputFromWindow(writeContainer.getWindowToken(), InputMethodManager.HIDE_NOT_ALWAYS);
+                        if (writeContainer != null) {
+                            inputMethodManager.hideSoftInputFromWindow(writeContainer.getWindowToken(), InputMethodManager.HIDE_NOT_ALWAYS);
+                        }
                     }
 
                     @Override
                     public void onAnimationEnd(Animator animator) {
                         super.onAnimationEnd(animator);
-                        writeContainer.setLayerType(View.LAYER_TYPE_NONE, null);
+                        // The view may have been destroyed while the close animation was running,
+                        // so the views are only touched while they exist.
+                        boolean hasView = writeContainer != null;
+                        if (hasView) {
+                            writeContainer.setLayerType(View.LAYER_TYPE_NONE, null);
+                        }
                         // The form is cleared only if the dialog was actually open. A close
                         // request on an already closed dialog just runs the closing callbacks.
                         if (isWriteContainerVisible) {
@@ -707,11 +714,13 @@ public class TikWriteFragment extends CBFragmentMvpRecyclerViewViewState<TikScre
                             // The "current last" media counter is reset together with the form, so
                             // the next message starts counting from zero again.
                             TikMediaUtils.resetCurrentLast();
-                            mediaButton.setSelected(false);
-                            linkButton.setSelected(false);
-                            richTextAreaFormField.reset();
-                            mediaUploadAreaFormField.setValue(null);
-                            webEmbedAreaFormField.setValue(null);
+                            if (hasView) {
+                                mediaButton.setSelected(false);
+                                linkButton.setSelected(false);
+                                richTextAreaFormField.reset();
+                                mediaUploadAreaFormField.setValue(null);
+                                webEmbedAreaFormField.setValue(null);
+                            }
                         }
                         onWriteContainerClosed();
                         isWriteContainerVisible = false;
@@ -733,8 +742,10 @@ public class TikWriteFragment extends CBFragmentMvpRecyclerViewViewState<TikScre
                     @Override
                     public void onAnimationStart(Animator animator) {
                         super.onAnimationStart(animator);
-                        richTextAreaFormField.requestFocus();
-                        inputMethodManager.showSoftInput(richTextAreaFormField, InputMethodManager.SHOW_IMPLICIT);
+                        if (richTextAreaFormField != null) {
+                            richTextAreaFormField.requestFocus();
+                            inputMethodManager.showSoftInput(richTextAreaFormField, InputMethodManager.SHOW_IMPLICIT);
+                        }
                     }
 
                     @Override

@@ -336,8 +336,8 @@ public class TikScoreboardView extends FrameLayout {
                     }
                     setScrollValue(dY);
                 } else if (dY < maxScrollDistance) {
+                    dY = Math.min(dY + dy, maxScrollDistance);
                     setScrollValue(dY);
-                    dY += dy;
                 } else {
                     dY = maxScrollDistance;
                     setScrollValue(maxScrollDistance);
@@ -481,7 +481,7 @@ public class TikScoreboardView extends FrameLayout {
         titleScoreboardTitle.setText(data.getTitle());
         if (!isListMode) {
             // Heights are only known after layout. The listener stays registered until the extra
-            // text has a non-zero height, then removes itself.
+            // text has a non-zero height or is hidden (profile mode), then removes itself.
             getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
                 @Override
                 public void onGlobalLayout() {
@@ -494,6 +494,8 @@ public class TikScoreboardView extends FrameLayout {
                         // For example, extra text of 40 px with no titles row gives titleHeight 40
                         // and titleFade 12. So maxScrollDistance is 40 + 52 = 92.
                         maxScrollDistance = titleHeight + stopShowGameStateScorePosition;
+                        getViewTreeObserver().removeOnGlobalLayoutListener(this);
+                    } else if (extraTextContainer.getVisibility() == GONE) {
                         getViewTreeObserver().removeOnGlobalLayoutListener(this);
                     }
                 }

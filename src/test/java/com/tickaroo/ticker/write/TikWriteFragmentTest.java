@@ -49,6 +49,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -68,12 +69,14 @@ import okhttp3.Response;
 @RunWith(RobolectricTestRunner.class)
 public class TikWriteFragmentTest {
 
+    private ActivityController<MainActivity> controller;
     private MainActivity activity;
     private TikWriteFragment fragment;
 
     private void open(String tickerId) throws Exception {
         AppStart.signIn("demo", "demo-token");
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        activity = controller.get();
         AppStart.settle();
         ITickerWriteRef ref = new FastJsonParser(new ObjectFactory()).parse("{\"_type\":\"Tik::ApiModel::TickerWriteRef\",\"local_id\":\"" + tickerId + "\"}");
         new RefHandler().handleRef(activity, ref, null, false, null);
@@ -203,6 +206,13 @@ public class TikWriteFragmentTest {
         assertFalse(fragment.isWriteContainerVisible());
         assertEquals("", text.getText().toString());
         assertEquals("12:34 Great save by the keeper", lastEntry());
+
+        // the app closes while the dialog slides out
+        AppStart.tap(activity, "Message");
+        view(R.id.write_dialog_cancel).performClick();
+        controller.pause().stop().destroy();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertFalse(fragment.isWriteContainerVisible());
     }
 
     @Test

@@ -43,8 +43,8 @@ public class TikAccountManagerSharedPrefsUserSerializer implements TikAuthentica
     public boolean write(TikAuthenticatedUser user) {
         try {
 
-            // The username is the account name, so clear() rebuilds this account from the stored
-            // username to remove it.
+            // The username is the account name; clear() removes every account of this type, so it
+            // finds this one under the name it was written with.
             Account account = new Account(user.getUsername(),accountType);
             Bundle ex = new Bundle();
             ex.putString("refresh_token",user.getRefreshToken());
@@ -108,13 +108,14 @@ public class TikAccountManagerSharedPrefsUserSerializer implements TikAuthentica
         // Does nothing, and posts no events, when no username is stored, even if other entries
         // exist.
         if (TikStringUtils.isNotEmpty(prefs.getString(PREF_USERNAME, null))) {
-            Account account = new Account(prefs.getString(PREF_USERNAME, null),accountType);
-            // The four-argument removeAccount exists only from API 22 on; older devices use the
-            // callback-and-handler form.
-            if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP_MR1) {
-                accountManager.removeAccount(account,null,null,null);
-            }else{
-                accountManager.removeAccount(account,null,null);
+            for (Account account : accountManager.getAccountsByType(accountType)) {
+                // The four-argument removeAccount exists only from API 22 on; older devices use the
+                // callback-and-handler form.
+                if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP_MR1) {
+                    accountManager.removeAccount(account,null,null,null);
+                }else{
+                    accountManager.removeAccount(account,null,null);
+                }
             }
             // apply() is asynchronous, so a read() right after the events may still see the old
             // entries.
@@ -127,8 +128,8 @@ public class TikAccountManagerSharedPrefsUserSerializer implements TikAuthentica
 
     @Override
     public boolean updateUsername(String username) {
-        // Changes only the preferences; the AccountManager account keeps its old name, so a later
-        // clear() targets the new name.
+        // Changes only the preferences; the AccountManager account keeps its old name, which clear()
+        // still removes.
         return prefs.edit().putString(PREF_USERNAME, username).commit();
     }
 

@@ -110,5 +110,9 @@ public class TikUserManagerTest {
 
         assertEquals("bob", manager.getUser().getUsername());
         assertEquals("http://img/2", manager.getUser().getImageUrl());
+
+        // the account written under the old name goes at sign-out
+        manager.logout();
+        assertEquals(0, AccountManager.get(app).getAccountsByType(app.getString(R.string.login_account_type)).length);
     }
 }

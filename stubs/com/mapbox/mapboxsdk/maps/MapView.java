@@ -25,6 +25,10 @@ public class MapView extends View {
         map = new MapboxMap();
     }
 
+    public void onDestroy() {
+        map = null;
+    }
+
     public void getMapAsync(OnMapReadyCallback callback) {
         callback.onMapReady(map);
     }

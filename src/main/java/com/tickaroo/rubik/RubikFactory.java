@@ -21,6 +21,10 @@ public class RubikFactory {
         return new RubikSportstypeManager(NEWS);
     }
 
+    public IRubikSportstypeManager createSportstypeManagerForVideoClipsProductionApp() {
+        return new RubikSportstypeManager(VIDEO_CLIPS);
+    }
+
     public IRubikSportstypeManager createSportstypeManagerForVideoClipsStagingApp() {
         return new RubikSportstypeManager(VIDEO_CLIPS);
     }

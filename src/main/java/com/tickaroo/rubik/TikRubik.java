@@ -117,7 +117,7 @@ public class TikRubik {
                     break;
                 case VIDEOCLIPS:
                     if (serverType == TikRubikServerType.LIVE) {
-                        sportstypeManager = this.rubikFactory.createSportstypeManagerForVideoClipsStagingApp();
+                        sportstypeManager = this.rubikFactory.createSportstypeManagerForVideoClipsProductionApp();
                     } else {
                         sportstypeManager = this.rubikFactory.createSportstypeManagerForVideoClipsStagingApp();
                     }
@@ -402,6 +402,10 @@ public class TikRubik {
                             }
                         } catch (Exception e) {
                             Timber.w(e);
+                            // A body that can't be read or parsed is reported like a transport failure.
+                            mainHandler.post(() -> {
+                                httpResponseCallback.onRequestComplete(new TikRubikResponse<>(0, null));
+                            });
                         } finally {
                             mainHandler.post(() -> {
                                 if (responseBody != null) {
@@ -476,6 +480,12 @@ public class TikRubik {
                                 });
                                 return;
                             }
+                        } catch (Exception e) {
+                            Timber.w(e);
+                            // A body that can't be read or parsed is reported like a transport failure.
+                            mainHandler.post(() -> {
+                                httpResponseCallback.onRequestComplete(new TikWriteResponse<>(0, null));
+                            });
                         } finally {
                             // Closing is posted to the main thread; a NetworkOnMainThreadException
                             // raised there is printed and ignored.

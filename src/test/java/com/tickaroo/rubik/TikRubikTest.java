@@ -170,6 +170,11 @@ public class TikRubikTest {
         assertEquals("{\"_type\":\"WriteModel\"}", posted.getBody().readUtf8());
         assertTrue(posted.getHeader("Content-Type").startsWith("application/json"));
 
+        // JSON that can't be parsed is answered, as a failure
+        server.enqueue(new MockResponse().setHeader("Content-Type", "application/json").setBody("{\"_type\":"));
+        assertEquals(0, request(HttpRequestMethod.GET, "/broken", null).getStatusCode());
+        server.takeRequest();
+
         server.enqueue(new MockResponse());
         request(HttpRequestMethod.PUT, "/p", null);
         RecordedRequest put = server.takeRequest();
@@ -187,6 +192,11 @@ public class TikRubikTest {
         AtomicReference<TikRubikResponse<?>> result = new AtomicReference<>();
         TikRubik.getSingleton().getRubikEnvironment().makeWriteApiRequest(HttpRequestMethod.POST, "/w", new WriteModel(), result::set);
         assertEquals(WriteModel.class, await(result).getModel().getClass());
+
+        server.enqueue(new MockResponse().setHeader("Content-Type", "application/json").setBody("{\"_type\":"));
+        result.set(null);
+        TikRubik.getSingleton().getRubikEnvironment().makeWriteApiRequest(HttpRequestMethod.POST, "/w", new WriteModel(), result::set);
+        assertEquals(0, await(result).getStatusCode());
     }
 
     @Test

@@ -2,6 +2,7 @@ package com.tickaroo.ticker.write;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -32,13 +33,21 @@ import com.afollestad.materialdialogs.MaterialDialog;
 import com.github.clans.fab.FloatingActionButton;
 import com.github.clans.fab.FloatingActionMenu;
 import com.tickaroo.apimodel.IEventRow;
+import com.tickaroo.apimodel.IIntValue;
+import com.tickaroo.apimodel.IRubikMenuAction;
 import com.tickaroo.apimodel.ITickerWriteRef;
 import com.tickaroo.apimodel.android.ObjectFactory;
 import com.tickaroo.common.amateure.common.TestAmateureBaseApplication;
 import com.tickaroo.common.amateure.common.ref.RefHandler;
 import com.tickaroo.common.amateure.ui.AppStart;
 import com.tickaroo.common.amateure.ui.MainActivity;
+import com.tickaroo.rubik.mvp.form.actionPanel.model.TikSplitActionPanel;
+import com.tickaroo.rubik.mvp.form.actionPanel.recyclerView.TikSplitActionPanelAdapterDelegate.SplitActionPanelViewHolder;
+import com.tickaroo.rubik.mvp.form.TikTimingFormField;
 import com.tickaroo.rubik.mvp.form.timing.model.TikTimingItem;
+import com.tickaroo.rubik.mvp.form.timing.recyclerview.TikTimingAdapterDelegate.TimingViewHolder;
+import com.tickaroo.rubik.ui.write.TimingFormFieldDescriptor;
+import com.tickaroo.rubik.ui.write.SplitActionPanelDescriptor;
 import com.tickaroo.sharedmodel.javamodel.FastJsonParser;
 import com.tickaroo.ticker.write.form.TikRichTextAreaFormField;
 import com.tickaroo.ui.model.media.SerializableMedia;
@@ -145,6 +154,20 @@ public class TikWriteFragmentTest {
         left.performItemClick(left.getChildAt(1), 1, 1);
         AppStart.settle();
         assertEquals("12:34 Yellow card", lastEntry());
+
+        // the row, bound again to a panel with no actions, only an overlay action and no delegate
+        RecyclerView list = fragment.getRecyclerView();
+        SplitActionPanelViewHolder holder = (SplitActionPanelViewHolder) list.findContainingViewHolder(left);
+        IRubikMenuAction overlay = new ObjectFactory().createRubikMenuAction();
+        overlay.setTitle("Resume");
+        holder.bindView(new TikSplitActionPanel(new SplitActionPanelDescriptor("A", "B", new IRubikMenuAction[0],
+                new IRubikMenuAction[0], new IRubikMenuAction[]{overlay}), null));
+        assertEquals(0, left.getAdapter().getCount());
+        assertEquals(0, right.getAdapter().getCount());
+        assertNull(left.getOnItemClickListener());
+        TextView resume = (TextView) ((ViewGroup) holder.itemView.findViewById(com.tickaroo.rubik.mvp.R.id.action_panel_overlay_container)).getChildAt(0);
+        assertEquals("Resume", resume.getText().toString());
+        resume.performClick();
     }
 
     @Test
@@ -171,6 +194,21 @@ public class TikWriteFragmentTest {
         AppStart.settle();
         TikTimingItem clock = (TikTimingItem) ((TikWriteAdapter) fragment.getRecyclerView().getAdapter()).getItems().get(0).getRow();
         assertEquals(dragged, clock.getTimingFormField().getValue().getValue());
+
+        // the row, bound again to a clock from 01:00 to 03:00, dragged back to its start
+        IIntValue start = new ObjectFactory().createIntValue();
+        start.setValue(90);
+        TimingViewHolder holder = (TimingViewHolder) fragment.getRecyclerView().findContainingViewHolder(scale);
+        holder.bindView(new TikTimingItem(new TikTimingFormField(null, new TimingFormFieldDescriptor(null, start, 60, 120, 180, false),
+                clock.getTimingFormField().getDelegate())));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
+        assertEquals(121, scale.getAdapter().getItemCount());
+        scale.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, x, 10, 0));
+        for (int i = 1; i <= 10; i++) {
+            scale.dispatchTouchEvent(MotionEvent.obtain(0, i * 100, MotionEvent.ACTION_MOVE, x + i * 40, 10, 0));
+        }
+        assertEquals("01:00", time.getText().toString());
+        assertEquals(0, progress.getSecondaryProgress());
     }
 
     @Test

@@ -9,6 +9,7 @@ import android.text.TextWatcher;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.ViewTreeObserver;
 import android.view.WindowManager;
 import android.view.inputmethod.EditorInfo;
 import android.view.inputmethod.InputMethodManager;
@@ -64,6 +65,7 @@ public class TikAutoCompleteFormField extends TikFormField<ISuggestionItem>
     private View rootView;
     private View searchEditTextContainer;
     private AppCompatImageButton clearButton = null;
+    private ViewTreeObserver.OnGlobalLayoutListener searchLayoutListener;
     private String title;
 
     public TikAutoCompleteFormField(IFormFieldGroup parentFormFieldGroup, AutoCompleteFieldDescriptor descriptor,
@@ -211,11 +213,11 @@ public class TikAutoCompleteFormField extends TikFormField<ISuggestionItem>
                 @Override
                 public void afterTextChanged(Editable s) {
                     ((IAutoCompleteFormFieldDelegate) delegate).requestAutoCompleteUpdate(s.toString());
-                    // Typing a text that differs from the current title drops the chosen item and
-                    // keeps only the typed text as a new title-only item. Text equal to the
-                    // current title, such as the text set back in hideSearchUI, keeps the chosen
-                    // item.
-                    if (!isSameValue(value, s.toString())) {
+                    // With allowCreate, typing a text that differs from the current title drops
+                    // the chosen item and keeps only the typed text as a new title-only item. Text
+                    // equal to the current title, such as the text set back in hideSearchUI, keeps
+                    // the chosen item. Without allowCreate, only a chosen suggestion is a value.
+                    if (((AutoCompleteFieldDescriptor) descriptor).allowCreate() && !isSameValue(value, s.toString())) {
                         value = new SuggestionItem(); // we only want to set the search string as value, so we reset the value
                         value.setTitle(s.toString());
                     }
@@ -284,10 +286,10 @@ public class TikAutoCompleteFormField extends TikFormField<ISuggestionItem>
 
         inputMethodManager.showSoftInput(searchEditText, InputMethodManager.SHOW_IMPLICIT);
 
-        // Adds another global layout listener on every call, and none is ever removed. Each one
-        // returns early while the search UI is hidden, so the old ones do no work after the UI
-        // closes.
-        scrollView.getViewTreeObserver().addOnGlobalLayoutListener(() -> {
+        // Replaces the global layout listener of an earlier call. It returns early while the
+        // search UI is hidden, so it does no work after the UI closes.
+        scrollView.getViewTreeObserver().removeOnGlobalLayoutListener(searchLayoutListener);
+        searchLayoutListener = () -> {
             if (scrollView == null) {
                 return;
             }
@@ -315,7 +317,8 @@ public class TikAutoCompleteFormField extends TikFormField<ISuggestionItem>
                     searchSuggestionList.getParent().getParent().requestLayout();
                 }
             }
-        });
+        };
+        scrollView.getViewTreeObserver().addOnGlobalLayoutListener(searchLayoutListener);
 
         // Waits 100 ms before scrolling to the field, so the layout change from hiding the action
         // bar and resizing for the keyboard can settle first. The target is the largest top offset

@@ -152,6 +152,9 @@ public class TikScoreEditFormField extends TikFormField<IEditableScore[]> implem
                 // the first focus event only highlights the descriptor's current score and opens the keyboard
                 if (firstStart) {
                     setTextColorForFocusedScores(topScrollViewLayout, bottomScrollViewLayout, ((ScoreEditFormFieldDescriptor) descriptor).getCurrentIndex(), ctx, true, hasFocus, score.getReadonly());
+                    // a rebuild before the next focus change keeps this highlighted column
+                    topFocused = true;
+                    focusedIndex = ((ScoreEditFormFieldDescriptor) descriptor).getCurrentIndex();
                     firstStart = false;
                     ((InputMethodManager) ctx.getSystemService(Context.INPUT_METHOD_SERVICE)).showSoftInput(topEditText, InputMethodManager.SHOW_IMPLICIT);
                     return;

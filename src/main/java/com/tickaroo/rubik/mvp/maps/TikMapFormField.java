@@ -70,7 +70,12 @@ public class TikMapFormField extends ITikMapFormFieldProxy.AbsTikMapFormField im
         this.mapImageView = mapImageView;
         this.context = containerLayout.getContext();
 
-        loadDefaultMap();
+        // Views made again for a field that kept its place show that place.
+        if (TikStringUtils.isNotEmpty(latitude) && TikStringUtils.isNotEmpty(longitude)) {
+            loadNewLocationForMap();
+        } else {
+            loadDefaultMap();
+        }
 
         // A second tap while the dialog is already showing is ignored, so only one dialog and
         // MapView exist at a time. Disabled descriptors never open it.
@@ -114,9 +119,13 @@ public class TikMapFormField extends ITikMapFormFieldProxy.AbsTikMapFormField im
         // map is ready.
         isMapReady = false;
 
+        final MapView dialogMapView = this.mapView;
         mapDialog = new MaterialDialog.Builder(context)
                 .customView(mapView, false)
                 .dismissListener(dialogInterface -> {
+                    // The dialog's MapView and its map end with it.
+                    isMapReady = false;
+                    dialogMapView.onDestroy();
                 })
                 .show();
 
@@ -126,7 +135,7 @@ public class TikMapFormField extends ITikMapFormFieldProxy.AbsTikMapFormField im
         mapDialog.getWindow().addFlags(WindowManager.LayoutParams.FLAG_DIM_BEHIND);
 
         // A new MapView is created for every dialog, so it gets its own onCreate before
-        // getMapAsync.
+        // getMapAsync, and its onDestroy when the dialog is dismissed.
         this.mapView.onCreate(new Bundle());
         this.mapView.getMapAsync(this);
     }
@@ -175,6 +184,11 @@ public class TikMapFormField extends ITikMapFormFieldProxy.AbsTikMapFormField im
             // Ask for permission
             requestLocationPermission(mapboxMap);
 
+            // The style loads asynchronously; until it has, the location component can't be activated.
+            if (mapboxMap.getStyle() == null) {
+                return;
+            }
+
             // Activate the location component
             LocationComponentActivationOptions loc =LocationComponentActivationOptions.builder(context,mapboxMap.getStyle()).build();
             mapboxMap.getLocationComponent().activateLocationComponent(loc);
@@ -192,10 +206,10 @@ public class TikMapFormField extends ITikMapFormFieldProxy.AbsTikMapFormField im
         });
 
         // A saved point takes priority over the entry point from updateView. The marker is drawn
-        // from the current latitude and longitude, which match oldPoint after a save.
+        // at the saved point too, not at a point tapped later and not saved.
         if (oldPoint != null) {
             mapboxMap.setCameraPosition(new CameraPosition.Builder().target(oldPoint).zoom(6).build());
-            mapboxMap.addMarker(new MarkerOptions().position(new LatLng(Double.parseDouble(getLatitude()), Double.parseDouble(getLongitude()))));
+            mapboxMap.addMarker(new MarkerOptions().position(oldPoint));
             saveFab.setVisibility(View.VISIBLE);
         } else if (mapEntryPoint != null) {
             zoomMapToEntryPoint();
@@ -253,6 +267,7 @@ public class TikMapFormField extends ITikMapFormFieldProxy.AbsTikMapFormField im
         this.mapImageView = null;
         this.mapView = null;
         this.mapboxMap = null;
+        isMapReady = false;
 
         if (saveFab != null) {
             saveFab.setClickable(false);
@@ -340,7 +355,7 @@ public class TikMapFormField extends ITikMapFormFieldProxy.AbsTikMapFormField im
     }
 
     /**
-     * Requires mapboxMap to be set. Callers only reach this after onMapReady.
+     * Requires mapboxMap to be set. Callers only reach this after onMapReady, while isMapReady.
      */
     private void zoomMapToEntryPoint() {
         CameraPosition.Builder position =  new CameraPosition.Builder()

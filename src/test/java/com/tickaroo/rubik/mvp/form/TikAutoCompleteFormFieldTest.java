@@ -3,9 +3,12 @@ package com.tickaroo.rubik.mvp.form;
 import static com.tickaroo.rubik.mvp.FormTestHost.idle;
 import static com.tickaroo.rubik.mvp.FormTestHost.parse;
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -21,6 +24,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -57,11 +61,12 @@ public class TikAutoCompleteFormFieldTest {
 
     private final TeamsDelegate delegate = new TeamsDelegate();
     private View form;
+    private TikFormModel formModel;
 
-    private EditText show(ISuggestionItem defaultValue, boolean deletable) {
-        TikFormModel formModel = new TikFormModel();
+    private EditText show(ISuggestionItem defaultValue, boolean deletable, boolean allowCreate) {
+        formModel = new TikFormModel();
         delegate.field = (TikAutoCompleteFormField) formModel.addFormField(
-                new AutoCompleteFieldDescriptor("Home team", "Search a team", false, true, defaultValue, deletable, true), delegate);
+                new AutoCompleteFieldDescriptor("Home team", "Search a team", false, true, defaultValue, deletable, allowCreate), delegate);
         form = FormTestHost.showPopover(formModel);
         assertEquals("Home team", ((TextView) form.findViewById(R.id.row_form_autocomplete_edittext_title)).getText().toString());
         return ((EditText) ((ViewGroup) form.findViewById(R.id.row_form_autocomplete_edittext_container)).getChildAt(0));
@@ -89,7 +94,7 @@ public class TikAutoCompleteFormFieldTest {
 
     @Test
     public void clearEmptiesADeletableFieldAndRestoresTheDefaultOfOneThatIsNot() {
-        EditText editText = type(show(null, true), "Bay");
+        EditText editText = type(show(null, true, true), "Bay");
         List<View> rows = suggestionRows();
         assertEquals("Bay", title(rows.get(2)));
         // only the typed text offers to create an entry
@@ -102,11 +107,29 @@ public class TikAutoCompleteFormFieldTest {
         assertEquals("", delegate.field.getValue().getTitle());
         assertEquals(2, delegate.changes);
 
-        editText = type(show(parse("{\"_type\":\"Tik::ApiModel::SuggestionItem\",\"title\":\"TSV Neuhausen\"}"), false), "Bay");
+        editText = type(show(parse("{\"_type\":\"Tik::ApiModel::SuggestionItem\",\"title\":\"TSV Neuhausen\"}"), false, true), "Bay");
         suggestionRows().get(0).performClick();
         editText.performClick();
         form.findViewById(R.id.row_form_autocomplete_clear).performClick();
         assertEquals("TSV Neuhausen", editText.getText().toString());
         assertEquals("TSV Neuhausen", delegate.field.getValue().getTitle());
+
+        // the form goes right after the search closed: its delayed scroll finds no views
+        formModel.onDestroyView();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+    }
+
+    @Test
+    public void withoutAllowCreateDoneAndLeavingTheFieldKeepTheChosenItem() {
+        EditText editText = show(parse("{\"_type\":\"Tik::ApiModel::SuggestionItem\",\"title\":\"TSV Neuhausen\"}"), true, false);
+        editText.performClick();
+        editText.onEditorAction(EditorInfo.IME_ACTION_DONE);
+        assertEquals("TSV Neuhausen", delegate.field.getValue().getTitle());
+        assertEquals("TSV Neuhausen", editText.getText().toString());
+
+        type(editText, "Bay");
+        editText.clearFocus();
+        assertEquals("TSV Neuhausen", delegate.field.getValue().getTitle());
+        assertEquals("TSV Neuhausen", editText.getText().toString());
     }
 }

@@ -36,6 +36,7 @@ public class TikMapFormFieldTest {
     private String previewUrl;
     private int changes;
     private TikMapFormField field;
+    private TikFormModel formModel;
     private View form;
 
     @Before
@@ -54,7 +55,7 @@ public class TikMapFormFieldTest {
     }
 
     private Dialog tapPreview(boolean enabled) {
-        TikFormModel formModel = new TikFormModel();
+        formModel = new TikFormModel();
         field = (TikMapFormField) formModel.addFormField(new MapFormFieldDescriptor("Ort", null, false, enabled, null), () -> changes++);
         form = FormTestHost.showPopover(formModel);
         form.findViewById(R.id.row_form_map_image).performClick();
@@ -86,6 +87,14 @@ public class TikMapFormFieldTest {
         assertEquals(1, changes);
         assertFalse(dialog.isShowing());
         assertTrue(previewUrl, previewUrl.contains("/pin-s(0.0,45.0)/0.0,45.0,14/"));
+
+        // the views, made again, show the saved place, and an entry point given then is no fault
+        formModel.onDestroyView();
+        previewUrl = null;
+        FormTestHost.showPopover(formModel);
+        assertTrue(previewUrl, previewUrl.contains("/pin-s(0.0,45.0)/0.0,45.0,14/"));
+        field.updateView("48.1", "11.5");
+        assertTrue(previewUrl, previewUrl.contains("/11.5,48.1,4/"));
     }
 
     @Test

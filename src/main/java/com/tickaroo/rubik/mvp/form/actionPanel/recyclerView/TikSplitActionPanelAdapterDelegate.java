@@ -103,6 +103,10 @@ public class TikSplitActionPanelAdapterDelegate extends AbstractRowAdapterDelega
      * @param splitActionPanel the model to render inside the cardview
      */
     public void bindView(TikSplitActionPanel splitActionPanel) {
+      // A recycled holder stops listening to the panel it showed before.
+      if (this.splitActionPanel != null && this.splitActionPanel != splitActionPanel) {
+        this.splitActionPanel.setCallback(null);
+      }
       this.splitActionPanel = splitActionPanel;
       splitActionPanel.setCallback(this);
       actionPanelGridLeft.setAdapter(adapterLeft);
@@ -132,6 +136,9 @@ public class TikSplitActionPanelAdapterDelegate extends AbstractRowAdapterDelega
       titleRight.setText(splitActionPanel.getDescriptor().getRightHeadline());
 
       // if we don't have a delegate or we have overlaying actions displayed, we don't want to add real actions handling
+      // (nor keep the handling of a panel bound before)
+      actionPanelGridLeft.setOnItemClickListener(null);
+      actionPanelGridRight.setOnItemClickListener(null);
       if (delegate == null || hasOverlayActions) {
         return;
       }
@@ -154,13 +161,13 @@ public class TikSplitActionPanelAdapterDelegate extends AbstractRowAdapterDelega
     }
 
     private void updateGridView(final List<IRubikMenuAction> actionsLeft, final List<IRubikMenuAction> actionsRight) {
-      // An empty or null list leaves the adapter's previous actions in place.
-      if (actionsLeft != null && actionsLeft.size() > 0) {
+      // A null list leaves the adapter's previous actions in place; an empty one empties the grid.
+      if (actionsLeft != null) {
         adapterLeft.setActions(actionsLeft);
         adapterLeft.notifyDataSetChanged();
       }
 
-      if (actionsRight != null && actionsRight.size() > 0) {
+      if (actionsRight != null) {
         adapterRight.setActions(actionsRight);
         adapterRight.notifyDataSetChanged();
       }
@@ -258,6 +265,11 @@ public class TikSplitActionPanelAdapterDelegate extends AbstractRowAdapterDelega
           // no need for reordering
           return actionsRight;
         default:
+          // more than 8: swapped by pairs the same way, an odd last one stays last
+          for (int i = 0; i < actionsRight.size(); i++) {
+            int pair = i % 2 == 0 ? i + 1 : i - 1;
+            newActionsRight.add(actionsRight.get(pair < actionsRight.size() ? pair : i));
+          }
           break;
       }
 
@@ -309,7 +321,11 @@ public class TikSplitActionPanelAdapterDelegate extends AbstractRowAdapterDelega
           button.setPadding(overlayButtonPaddingHorizontal, 0, overlayButtonPaddingHorizontal, 0);
 
           // register on click listener for each one individually
-          button.setOnClickListener(view -> splitActionPanel.getDelegate().triggerRubikAction(action));
+          button.setOnClickListener(view -> {
+            if (splitActionPanel.getDelegate() != null) {
+              splitActionPanel.getDelegate().triggerRubikAction(action);
+            }
+          });
 
           // and finally add it to the container
           overlayContainer.addView(button);

@@ -131,6 +131,10 @@ public class TikTimingAdapterDelegate extends
         }
 
         public void bindView(TikTimingItem item) {
+            // Another field gets its own list, range and initial scroll.
+            if (timingFormField != item.getTimingFormField()) {
+                updateTimingDataNeeded = true;
+            }
             timingFormField = item.getTimingFormField();
             // A recycled holder rebinding this field marks it live again, which re-enables the
             // state-change handling in the scroll listener.
@@ -404,8 +408,8 @@ public class TikTimingAdapterDelegate extends
                 completeScrolledX += dx;
 
                 final TimingFormFieldDescriptor desc = timingFormField.getDescriptor();
-                // Any offset of zero or less sets the value to 0, not to the minimum.
-                int newValue = 0;
+                // Any offset of zero or less sets the value to the minimum.
+                int newValue = desc.getMin();
                 if (completeScrolledX > 0) {
                     // The value is the number of whole cells scrolled plus the minimum. Integer
                     // division floors, so a partly scrolled cell still counts as the lower value.

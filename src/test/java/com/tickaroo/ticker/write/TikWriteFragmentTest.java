@@ -168,6 +168,8 @@ public class TikWriteFragmentTest {
         TextView resume = (TextView) ((ViewGroup) holder.itemView.findViewById(com.tickaroo.rubik.mvp.R.id.action_panel_overlay_container)).getChildAt(0);
         assertEquals("Resume", resume.getText().toString());
         resume.performClick();
+        AppStart.settle();
+        assertEquals("12:34 Yellow card", lastEntry());
     }
 
     @Test

@@ -114,9 +114,10 @@ public class TikAutoCompleteFormFieldTest {
         assertEquals("TSV Neuhausen", editText.getText().toString());
         assertEquals("TSV Neuhausen", delegate.field.getValue().getTitle());
 
-        // the form goes right after the search closed: its delayed scroll finds no views
+        // the form goes right after the search closed: its delayed scroll finds no views, the value stays
         formModel.onDestroyView();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+        assertEquals("TSV Neuhausen", delegate.field.getValue().getTitle());
     }
 
     @Test

@@ -28,7 +28,6 @@ import com.tickaroo.rubik.util.HttpRequestMethod;
 import com.tickaroo.rubik.util.HttpResponseCallback;
 import com.tickaroo.sharedmodel.IModel;
 import com.tickaroo.sharedmodel.IModelOperations;
-import com.tickaroo.sharedmodel.IObjectFactory;
 import com.tickaroo.sync.Api;
 import com.tickaroo.sync.ApiDelegate;
 import com.tickaroo.sync.HTTPResponsHandler;
@@ -262,7 +261,7 @@ public class TikRubik {
 
             @Override
             public IModelOperations getModelOperations() {
-                return TikModelOperationsConverterFactory.INSTANCE.getModelOperations((IObjectFactory) getApiFactory());
+                return TikModelOperationsConverterFactory.INSTANCE.getModelOperations(getApiFactory());
             }
 
             @Override
@@ -699,8 +698,6 @@ public class TikRubik {
                         byte[] data = response.body().bytes();
                         Map<String, String> headers = extractMapFromResponse(response);
                         int statusCode = response.code();
-
-                        String s = new String(data, "utf8");
 
                         if (response != null && response.body() != null) {
                             try {

@@ -316,7 +316,7 @@ public class TikWriteFragment extends CBFragmentMvpRecyclerViewViewState<TikScre
                 ((AppCompatActivity) requireActivity()).getSupportActionBar().setDisplayHomeAsUpEnabled(true);
             }
             // Tapping the toolbar scrolls the list back to the top
-            toolbar.setOnClickListener(v -> ((RecyclerView) contentView).smoothScrollToPosition(0));
+            toolbar.setOnClickListener(v -> contentView.smoothScrollToPosition(0));
         }
 
         // Translucent status and navigation bars make the content draw behind them. The statusbar
@@ -914,7 +914,7 @@ public class TikWriteFragment extends CBFragmentMvpRecyclerViewViewState<TikScre
         // Runs only while the adapter has no items yet, which means the first model. The
         // scoreboard may not be measured at this point, so the padding is fixed once now and again
         // 500 ms later.
-        if (((TikWriteAdapter) adapter).getItems() == null && scoreboard != null) {
+        if (adapter.getItems() == null && scoreboard != null) {
             fixContentPadding();
             // Fix the content padding again later, once the scoreboard has its final height
             scoreboard.postDelayed(this::fixContentPadding, 500);
@@ -1012,7 +1012,7 @@ public class TikWriteFragment extends CBFragmentMvpRecyclerViewViewState<TikScre
         // still update the scoreboard, the menu and the actions.
         if (data.isUpdated()) {
             adapter.setData(data);
-            ((TikWriteAdapter) adapter).setItems(data.getScreenItems());
+            adapter.setItems(data.getScreenItems());
             adapter.notifyDataSetChanged();
         }
 

@@ -208,7 +208,7 @@ public class TikScoreboardView extends FrameLayout {
                     // unbounded above. For example, yPos 120, titleHeight 94 and scoreHeight 52
                     // give 0.5. It divides by scoreHeight, so with zero-height rows it becomes
                     // Infinity or NaN.
-                    factorScoresShort = Math.max(0, ((int) (yPos - titleHeight)) / (float) scoreHeight);
+                    factorScoresShort = Math.max(0, (yPos - titleHeight) / (float) scoreHeight);
                     // factorScroll starts at about half the title height (titleHeight / 1.9). So
                     // the team 1 crossfade begins before the titles have fully scrolled off. When
                     // only team 1 wraps it runs 1.55 times faster.
@@ -226,7 +226,7 @@ public class TikScoreboardView extends FrameLayout {
                     // titleFade is 0 this divides by zero, but that branch is only reached when
                     // yPos is below extraTextContainerHeight, which cannot happen inside this else
                     // branch.
-                    setAlphaOfGameStateViews(1 - (float) ((int) ((float) yPos - extraTextContainerHeight)) / (int) ((float) titleFade));
+                    setAlphaOfGameStateViews(1 - (float) (yPos - extraTextContainerHeight) / titleFade);
                 } else {
                     setAlphaOfGameStateViews(0);
                 }
@@ -488,7 +488,7 @@ public class TikScoreboardView extends FrameLayout {
                     int extraTextContainerHeight = extraTextContainer.getHeight();
                     int titleHeight = scoreboardTableRowTitles != null ? scoreboardTableRowTitles.getHeight() + extraTextContainerHeight : extraTextContainerHeight;
                     int titleFade = (int) (ALPHA_SCROLL_PERCENTAGE * titleHeight);
-                    int stopShowGameStateScorePosition = (int) (extraTextContainerHeight + titleFade);
+                    int stopShowGameStateScorePosition = extraTextContainerHeight + titleFade;
 
                     if (extraTextContainerHeight > 0) {
                         // For example, extra text of 40 px with no titles row gives titleHeight 40

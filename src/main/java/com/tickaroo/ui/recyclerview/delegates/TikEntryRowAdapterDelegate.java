@@ -1,7 +1,6 @@
 package com.tickaroo.ui.recyclerview.delegates;
 
 import android.app.Activity;
-import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 

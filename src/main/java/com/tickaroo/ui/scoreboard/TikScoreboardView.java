@@ -1112,7 +1112,7 @@ public class TikScoreboardView extends FrameLayout {
         isListMode = true;
         scoreboardTopLine.setVisibility(View.GONE);
         // Elevation APIs exist only from API 21.
-        if (android.os.Build.VERSION.SDK_INT >= 21) {
+        if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.LOLLIPOP) {
             ripple.setElevation(0);
             scoreboardContentContainer.setElevation(0);
         }
